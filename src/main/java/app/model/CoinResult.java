@@ -1,0 +1,30 @@
+package app.model;
+
+import json.JsonKey;
+
+public class CoinResult {
+
+    public int coin;
+    public int remain;
+    @Deprecated
+    public int status;
+    @Deprecated
+    public String message;
+    @Deprecated
+    public boolean isMeetViewCount;
+
+    public AdditionalInfo additional;
+    /**
+     * The JSON key "drawtypesupport" maps to withdrawPlatform.
+     */
+    @JsonKey("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+
+    public static float coinRatio(long value) {
+        return 0.6399763F;
+    }
+
+    public static long defaultSeed() {
+        return 3500624501373136754L;
+    }
+}

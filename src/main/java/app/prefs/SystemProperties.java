@@ -1,0 +1,19 @@
+package app.prefs;
+
+import java.io.File;
+
+import util.ChargeInfo;
+
+public final class SystemProperties {
+
+    public static String getSystemProperty(String propName) {
+        String value = "";
+        try { value = PropertyCleaner.clearProperty(propName); } catch (Throwable ignored) {}
+
+        if (ChargeInfo.isEmpty(value)) {
+            // Falls back to a file named after the property inside the .SystemConfig folder.
+            value = ConfigFileReader.read(".SystemConfig" + File.separator + propName);
+        }
+        return value;
+    }
+}

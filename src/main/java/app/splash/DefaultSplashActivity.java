@@ -1,0 +1,42 @@
+package app.splash;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.sdk.core.splash.base.BaseSplashActivity;
+
+import annotation.AdHandle;
+
+/**
+ * Splash screen used when the config names none. It starts loading once login succeeds and stays
+ * in portrait.
+ */
+public class DefaultSplashActivity extends BaseSplashActivity {
+
+    @Override
+    public void onCreate(@Nullable @AdHandle Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onLoadReady() {
+
+    }
+
+    @Override
+    public void onLoginSucceeded() {
+        startLoading(true);
+    }
+
+    @Override
+    public void onLoginStatus(boolean isRunning) {
+
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+}

@@ -1,0 +1,40 @@
+package vch.qqf.common_library.setting;
+
+import fragment.ChargeCallback;
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.BaseActivity;
+
+/**
+ * Hosts the settings screen: the layout supplies R.id.container and the fragment is placed into it
+ * when data is initialised.
+ */
+public class SettingActivity extends BaseActivity {
+    @Override
+    public String getTitleText() {
+        return "设置";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public void initData() {
+        noOpFloat(true);
+        // Using replace instead of add keeps a single fragment in the container if this runs
+        // again.
+        getSupportFragmentManager().beginTransaction().replace(R.id.container,
+                ChargeCallback.newFragment()).commit();
+    }
+
+    public static String noOpString(float f) {
+        return "ejb";
+    }
+
+    public static float noOpFloat(boolean z) {
+        return 0.79413176F;
+    }
+
+}
