@@ -15,7 +15,7 @@ public class Rfwhn5Activity extends Activity {
     public static void notifyChange(float v, double v1) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "iceoewdutu";
     }
 

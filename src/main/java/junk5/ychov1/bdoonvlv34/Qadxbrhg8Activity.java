@@ -17,7 +17,7 @@ public class Qadxbrhg8Activity extends Activity {
         return 0.79793143f;
     }
 
-    public static long getWindow() {
+    public static long getWindowCode() {
         return 538261304155686675L;
     }
 
