@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): events of a native ad rendered by the SDK (express).
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import android.view.View;
+
+public interface GMNativeExpressAdListener extends GMNativeAdListener {
+    void onRenderSuccess(float width, float height);
+
+    void onRenderFail(View view, String msg, int code);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Pangle (com.bytedance.sdk.openadsdk): hands out ad loaders.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Pangle (com.bytedance.sdk.openadsdk): the privacy switches the app overrides.
+package com.bytedance.sdk.openadsdk;
+
+public abstract class TTCustomController {
+
+    public boolean isCanUseLocation() {
+        return true;
+    }
+
+    public boolean isCanUsePhoneState() {
+        return true;
+    }
+
+    public boolean isCanUseAndroidId() {
+        return true;
+    }
+
+    public boolean isCanUseWifiState() {
+        return true;
+    }
+}
