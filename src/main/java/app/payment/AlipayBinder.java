@@ -11,15 +11,15 @@ import app.model.UserInfo;
 import app.net.http.HttpRequest2;
 import app.util.ApiUrls;
 import app.main.UserCenter;
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 import app.notify.ChoiceDialog;
 import ads.cache.ToastUtil;
 
-import app.auth.AliPayBinder;
+import alipay.AliPayBinder;
 
 import app.bridge.DataBridge;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 /**
@@ -91,7 +91,7 @@ public class AlipayBinder {
                 && MMKV.defaultMMKV().decodeInt(rejectKey, 0) < 2;
     }
 
-    public void requestBind(Activity activity, WithdrawManager.ResultCallback callback) {
+    public void requestBind(Activity activity, DialogHelper.ResultCallback callback) {
 
         // A known bound state goes straight to withdrawal. Otherwise the withdraw list is loaded
         // to learn the state.
@@ -100,13 +100,13 @@ public class AlipayBinder {
             submitWithdraw(activity, callback);
         } else {
             // 先查询绑定状态
-            WithdrawManager.loadWithdrawList(userInfo ->
+            DialogHelper.loadWithdrawList(userInfo ->
                     handleBindState(activity, callback, userInfo));
         }
     }
 
     private void handleBindState(Activity activity,
-                                 WithdrawManager.ResultCallback callback,
+                                 DialogHelper.ResultCallback callback,
                                  UserInfo userInfo) {
 
         if (userInfo != null && userInfo.bind != null && userInfo.bind.isBindAliPay()) {
@@ -126,7 +126,7 @@ public class AlipayBinder {
     }
 
     private void onBindResult(Activity activity,
-                              WithdrawManager.ResultCallback callback,
+                              DialogHelper.ResultCallback callback,
                               boolean success,
                               String msg) {
 
@@ -153,7 +153,7 @@ public class AlipayBinder {
         return 0.7941684902747157d;
     }
 
-    private void submitWithdraw(Activity activity, WithdrawManager.ResultCallback callback) {
+    private void submitWithdraw(Activity activity, DialogHelper.ResultCallback callback) {
         // Marked bound before the request is sent, so even a failed withdrawal skips the bind
         // query next time.
         bound = Boolean.TRUE;
@@ -199,7 +199,7 @@ public class AlipayBinder {
     public static void trackStage(long id, boolean success, String reason) {
     }
 
-    private void showArrivalDialog(Activity activity, WithdrawManager.ResultCallback callback) {
+    private void showArrivalDialog(Activity activity, DialogHelper.ResultCallback callback) {
         // With no usable activity the dialog is skipped and the callback gets true at once instead
         // of waiting for a confirm.
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -261,7 +261,7 @@ public class AlipayBinder {
         return model;
     }
 
-    public static void showArrivalDialogFor(AlipayBinder binder, Activity activity, WithdrawManager.ResultCallback callback) {
+    public static void showArrivalDialogFor(AlipayBinder binder, Activity activity, DialogHelper.ResultCallback callback) {
         binder.showArrivalDialog(activity, callback);
     }
 

@@ -1,0 +1,29 @@
+// Stand-in for Baidu ad SDK (com.baidu.mobads.sdk.api): express interstitial callbacks.
+package com.baidu.mobads.sdk.api;
+
+public interface ExpressInterstitialListener {
+
+    void onADLoaded();
+
+    void onAdFailed(int code, String message);
+
+    void onNoAd(int code, String message);
+
+    void onAdCacheSuccess();
+
+    void onAdCacheFailed();
+
+    void onVideoDownloadSuccess();
+
+    void onVideoDownloadFailed();
+
+    void onADExposed();
+
+    void onADExposureFailed();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onLpClosed();
+}

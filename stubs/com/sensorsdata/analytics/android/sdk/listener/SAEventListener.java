@@ -1,0 +1,18 @@
+// Stand-in for Sensors Analytics SDK (com.sensorsdata.analytics.android.sdk.listener): told of
+// tracked events and identity changes.
+package com.sensorsdata.analytics.android.sdk.listener;
+
+import org.json.JSONObject;
+
+public interface SAEventListener {
+
+    void trackEvent(JSONObject event);
+
+    void login();
+
+    void logout();
+
+    void identify();
+
+    void resetAnonymousId();
+}
