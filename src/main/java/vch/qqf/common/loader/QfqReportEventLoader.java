@@ -1,0 +1,8 @@
+package vch.qqf.common.loader;
+
+public interface QfqReportEventLoader {
+
+    void reportEvent(String type, String pkgName, String status, String timeMillis);
+
+    void reportEvent(String cpName, String type, String pkgName, String status, String timeMillis);
+}
