@@ -191,7 +191,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                     View child = nativeAdView.getChildAt(0);
                     child.setTag("view_tag");
                     recordEvent(5857931949513799128L, 0.14148194F);
-                    int index = nativeAdView.indexOfChild(child);
+                    int index = finalContainer.getChildCount();
                     nativeAdView.removeViewInLayout(child);
                     finalContainer.addView(child, index, child.getLayoutParams());
                 }

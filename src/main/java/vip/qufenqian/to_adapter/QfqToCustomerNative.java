@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.AdHandle;
-import common.HabitViewHolder;
+import ads.cache.DisplayUtil;
 
 /**
  * Native 适配器
@@ -88,7 +88,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
         });
         // Width is screen width less 76 dp and height is 0.8 of that, truncated. E.g. a 1080 px
         // screen with dpToPx returning 228 gives 852 by 681.
-        int mWidth = HabitViewHolder.getScreenWidth(context) - HabitViewHolder.dpToPx(context, 76.0F);
+        int mWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
         int mHeight = (int) (mWidth * 0.8);
         Map<String, Object> localParams = new HashMap<>();
         localParams.put("key_width", mWidth); // 设置模版渲染的宽度

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adutil.HabitViewHolder;
+import ads.cache.DisplayUtil;
 
 /**
  * Wraps one ExpressResponse as a mediation native ad and forwards its dislike and interaction
@@ -170,7 +170,7 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             View expressAdView = expressResponse.getExpressAdView();
 
             // 宽度为屏幕宽度减去76dp，高度为宽度的0.8倍
-            int width = HabitViewHolder.getScreenWidth(expressAdView.getContext()) - HabitViewHolder.dipToPx(expressAdView.getContext(), 76.0F);
+            int width = DisplayUtil.getScreenWidth(expressAdView.getContext()) - DisplayUtil.dp2px(expressAdView.getContext(), 76.0F);
             getSizeScale();
             expressAdView.setVisibility(View.VISIBLE);
             // The view is made visible and sized before the SDK render call.

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import adutil.AdHandle;
-import adutil.HabitViewHolder;
+import ads.cache.DisplayUtil;
 
 /**
  * Loads Baidu feed ads when isNativeAd() is true and express ads otherwise. Each result is wrapped
@@ -56,7 +56,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
     @Override
     public void load(Context context, GMAdSlotNative gmAdSlotNative, GMCustomServiceConfig gmCustomServiceConfig) {
         // Same width as QfqBdCustomerExpress.render uses for the view: screen width minus 76 dp.
-        int width = HabitViewHolder.getScreenWidth(context) - HabitViewHolder.dipToPx(context, 76.0F);
+        int width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
         computeToken();
         BaiduNativeManager mBaiduNativeManager = new BaiduNativeManager(context, gmCustomServiceConfig.getADNNetworkSlotId());
         RequestParameters.Builder builder = new RequestParameters.Builder()

@@ -1,6 +1,6 @@
-// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): the base of a custom network's native adapter. With no host to
-// say otherwise, the slot asks for self-rendered ads, not express ones. It keeps the ads the
-// adapter reports as loaded.
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): the base of a custom network's native adapter. Unless the
+// host sets the slot to template (express) rendering, the slot asks for self-rendered ads. It
+// keeps the ads the adapter reports as loaded.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.content.Context;
@@ -14,15 +14,21 @@ import java.util.List;
 
 public abstract class GMCustomNativeAdapter extends GMCustomBaseAdapter {
     private volatile List<GMCustomBaseNativeAd> nativeAds = new ArrayList<>();
+    private volatile boolean expressRender;
 
     public abstract void load(Context context, GMAdSlotNative adSlot, GMCustomServiceConfig serviceConfig);
 
     public boolean isNativeAd() {
-        return true;
+        return !expressRender;
     }
 
     public boolean isExpressRender() {
-        return false;
+        return expressRender;
+    }
+
+    /** The host's render setting of the slot: true for template (express) ads. */
+    public void setExpressRender(boolean expressRender) {
+        this.expressRender = expressRender;
     }
 
     public final void callLoadSuccess(List<? extends GMCustomBaseNativeAd> ads) {

@@ -1,0 +1,128 @@
+package vip.sdk.bd_adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.format.TTNativeAdView;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomInitConfig;
+import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
+import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
+import com.bytedance.msdk.api.v2.ad.custom.init.GMCustomAdapterConfiguration;
+import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
+import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
+import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
+import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+/** The GroMore host's part for the Baidu adapters: created by class name, loaded, shown. */
+@RunWith(RobolectricTestRunner.class)
+public class BdAdapterTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @SuppressWarnings("unchecked")
+    private static <T> T create(String name) throws Exception {
+        return (T) Class.forName("vip.sdk.bd_adapter." + name).getDeclaredConstructor().newInstance();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void initThenRewardVideoLoadsShowsRewardsAndCloses() throws Exception {
+        GMCustomAdapterConfiguration config = create("QfqBdCustomerConfig");
+        config.initializeADN(activity, new GMCustomInitConfig("bd-app", null), new HashMap<>());
+        assertTrue(config.isInitSuccess());
+
+        GMCustomRewardAdapter reward = create("QfqBdCustomerVideo");
+        reward.load(activity, new GMAdSlotRewardVideo.Builder().setUserID("u1").setRewardName("coin")
+                .setRewardAmount(30).build(), new GMCustomServiceConfig("bd-reward"));
+        idle();
+        assertTrue(reward.isLoaded());
+        assertEquals(0.0, reward.getLoadEcpm(), 0.0);
+
+        reward.showAd(activity);
+        idle();
+        assertTrue(reward.isShown());
+        RewardItem item = reward.getRewardItem();
+        assertTrue(item.rewardVerify());
+        assertEquals("coin", item.getRewardName());
+        assertEquals(30f, item.getAmount(), 0f);
+        assertTrue(reward.isClosed());
+    }
+
+    @Test
+    public void splashAndFullVideoShowAndClose() throws Exception {
+        GMCustomSplashAdapter splash = create("QfqBdCustomerSplash");
+        splash.load(activity, new GMAdSlotSplash.Builder().build(), new GMCustomServiceConfig("bd-splash"));
+        idle();
+        assertTrue(splash.isLoaded());
+        splash.showAd(new FrameLayout(activity));
+        idle();
+        assertTrue(splash.isShown());
+        assertTrue(splash.isClosed());
+
+        GMCustomFullVideoAdapter full = create("QfqBdCustomerFullVideo");
+        full.load(activity, new GMAdSlotFullVideo.Builder().build(), new GMCustomServiceConfig("bd-full"));
+        idle();
+        assertTrue(full.isLoaded());
+        full.showAd(activity);
+        idle();
+        assertTrue(full.isShown());
+        assertTrue(full.isClosed());
+    }
+
+    @Test
+    public void feedAdReportsExposureAndClickOfItsViews() throws Exception {
+        GMCustomNativeAdapter adapter = create("QfqBdCustomerNative");
+        adapter.load(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig("bd-feed"));
+        idle();
+        assertTrue(adapter.isLoaded());
+        GMCustomNativeAd ad = (GMCustomNativeAd) adapter.getNativeAds().get(0);
+        assertEquals(3, ad.getAdImageMode());
+
+        TTNativeAdView root = new TTNativeAdView(activity);
+        View button = new View(activity);
+        root.addView(button);
+        ad.registerViewForInteraction(root, Collections.singletonList(button), new ArrayList<>(),
+                new GMViewBinder.Builder(0).build());
+        idle();
+        assertTrue(ad.isShown());
+        button.performClick();
+        assertTrue(ad.isClicked());
+    }
+
+    @Test
+    public void expressAdRendersAndReportsShow() throws Exception {
+        GMCustomNativeAdapter adapter = create("QfqBdCustomerNative");
+        adapter.setExpressRender(true);
+        adapter.load(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig("bd-express"));
+        idle();
+        GMCustomNativeAd ad = (GMCustomNativeAd) adapter.getNativeAds().get(0);
+        ad.render();
+        idle();
+        assertTrue(ad.isRendered());
+        assertTrue(ad.isShown());
+        assertTrue(ad.hasDislike());
+    }
+}
