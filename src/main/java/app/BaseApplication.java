@@ -41,6 +41,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import vch.qqf.game.R;
 
 /**
  * Base application that subclasses configure through the overridable getters below. Full SDK setup

@@ -214,7 +214,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
     }
 
     @Override
-    public void onAdEvent(String scene, String memberId, String ccbId) {
+    public void onShow(String scene, String memberId, String ccbId) {
         this.splashDone = true;
         // The flag is reported only when the current slot is "splash".
         if ("splash".equals(AdTaskRunner.currentSlot())) {
@@ -502,12 +502,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
     }
 
     @Override
-    public void onPageSelected(int position) {
-        // 未经 onAdEvent 展示过内容时在这里展示
+    public void onFinish(int position) {
+        // 未经 onShow 展示过内容时在这里展示
         if (!splashDone) {
             showContent();
         }
-        // Each onAdEvent covers only the next onPageSelected. After that, page selection calls
+        // Each onShow covers only the next onFinish. After that, page selection calls
         // showContent itself again.
         splashDone = false;
         pageSelected = true;

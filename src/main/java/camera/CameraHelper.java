@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import toast.ToastUtil;
+import ads.cache.ToastUtil;
 
 import permission.ParamUtils;
 

@@ -21,7 +21,7 @@ import permission.ParamUtils;
 import dialog.ApiClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Back-camera preview with a zoom seek bar and a torch toggle. The camera opens only once CAMERA

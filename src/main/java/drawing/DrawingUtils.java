@@ -14,7 +14,9 @@ import android.util.DisplayMetrics;
 
 import java.io.Closeable;
 
-import content.DateFormatter;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 public final class DrawingUtils {
     private static final PathMeasure sharedMeasure = new PathMeasure();
@@ -78,15 +80,15 @@ public final class DrawingUtils {
     /**
      * 根据裁剪配置对Path应用裁剪
      */
-    public static void applyTrim(Path path, DateFormatter trimPath) {
+    public static void applyTrim(Path path, TrimPathContent trimPath) {
         if (trimPath == null || trimPath.isHidden()) {
             return;
         }
         // Assumes all three values are FloatAnimation; any other type throws ClassCastException
         // here.
-        keyframe.FloatAnimation start = (keyframe.FloatAnimation) trimPath.getStart();
-        keyframe.FloatAnimation end = (keyframe.FloatAnimation) trimPath.getEnd();
-        keyframe.FloatAnimation offset = (keyframe.FloatAnimation) trimPath.getOffset();
+        FloatKeyframeAnimation start = (FloatKeyframeAnimation) trimPath.getStart();
+        FloatKeyframeAnimation end = (FloatKeyframeAnimation) trimPath.getEnd();
+        FloatKeyframeAnimation offset = (FloatKeyframeAnimation) trimPath.getOffset();
         // Start and end are percentages and offset is degrees. For example, offset 90 shifts the
         // window by a quarter of the path length.
         trimPath(path, start.getFloatValue() / 100f, end.getFloatValue() / 100f, offset.getFloatValue() / 360f);
@@ -117,20 +119,20 @@ public final class DrawingUtils {
      * 对Path执行起始-结束区间裁剪，同时支持偏移与首尾闭合处理
      */
     public static void trimPath(Path path, float startFraction, float endFraction, float offsetFraction) {
-        tracing.Tracer.beginSection("applyTrimPathIfNeeded");
+        L.beginSection("applyTrimPathIfNeeded");
         // Shares static PathMeasure and Path objects, so calls must not overlap across threads.
         PathMeasure pathMeasure = sharedMeasure;
         pathMeasure.setPath(path, false);
         float length = pathMeasure.getLength();
         // Start 1 with end 0 leaves the path untouched.
         if (startFraction == 1f && endFraction == 0f) {
-            tracing.Tracer.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         // Paths shorter than 1 and windows covering the whole length within 0.01 are left
         // unchanged.
         if (length < 1f || Math.abs(endFraction - startFraction - 1f) < 0.01) {
-            tracing.Tracer.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         float scaledStart = startFraction * length;
@@ -154,7 +156,7 @@ public final class DrawingUtils {
         // An empty window clears the path entirely.
         if (startLength == endLength) {
             path.reset();
-            tracing.Tracer.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         if (startLength >= endLength) {
@@ -174,7 +176,7 @@ public final class DrawingUtils {
             segmentPath.addPath(tempPath);
         }
         path.set(segmentPath);
-        tracing.Tracer.endSection("applyTrimPathIfNeeded");
+        L.endSection("applyTrimPathIfNeeded");
     }
 
     /**

@@ -18,7 +18,7 @@ import app.webbridge.JsWebBridge;
 
 import listener.ChipListener;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import app.main.UserCenter;
 
@@ -147,11 +147,11 @@ public class RewardJsBridge extends JsWebBridge {
                 recordDoubleMarker(true, 0.8865347043109973, "llmmn", -2248117914161456646L);
                 SplashManager.getInstance().addListener(new ChipListener() {
                     @Override
-                    public void onChipFailed(String key, String errorCode, String errorMessage) {
+                    public void onShow(String key, String errorCode, String errorMessage) {
                     }
 
                     @Override
-                    public void onChipEvent(int ts) {
+                    public void onFinish(int ts) {
                         requestNewcomerRewardOnMain(RewardJsBridge.this, mainActivity);
                         codeOf(1566571277, -1906103933);
                     }
@@ -172,7 +172,7 @@ public class RewardJsBridge extends JsWebBridge {
             final CharacterActivity mainActivity = (CharacterActivity) activity;
             // Keyed by the dialog's simple class name. When it fires, afterGetAward is evaluated
             // in the page.
-            WithdrawManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+            DialogHelper.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                     reward -> {
                         onNewcomerRewardFinished(reward);
                     });
@@ -195,11 +195,11 @@ public class RewardJsBridge extends JsWebBridge {
             } else {
                 SplashManager.getInstance().addListener(new ChipListener() {
                     @Override
-                    public void onChipFailed(String key, String errorCode, String errorMessage) {
+                    public void onShow(String key, String errorCode, String errorMessage) {
                     }
 
                     @Override
-                    public void onChipEvent(int ts) {
+                    public void onFinish(int ts) {
                         showAnswerGuideDirect(RewardJsBridge.this, mainActivity, id, overJsFunc);
                         tagOf(0.3506518F, 1030100390, -3534952349884273529L);
                     }
@@ -225,7 +225,7 @@ public class RewardJsBridge extends JsWebBridge {
         RemoteConfigManager.getInstance().requestConfig(-1, new ClassTypedBase<RemoteConfig>(RemoteConfig.class) {
             @Override
             public void handle(RemoteConfig data) {
-                WithdrawManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+                DialogHelper.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                         reward -> {
                             onFetchDone(reward);
                         });
@@ -286,7 +286,7 @@ public class RewardJsBridge extends JsWebBridge {
     }
 
     private void showCorrectRewardDialog(String resultJsFunc, String totalReward, Activity activity) {
-        WithdrawManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(),
+        DialogHelper.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(),
                 operate -> {
                     onCorrectRewardFinished(resultJsFunc, activity, operate);
                 });
@@ -318,7 +318,7 @@ public class RewardJsBridge extends JsWebBridge {
     }
 
     private void showCorrectDoubleDialog(String resultJsFunc, String totalReward, Activity activity) {
-        WithdrawManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
+        DialogHelper.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 resultObj -> {
                     onCorrectDoubleFinished(resultJsFunc, activity, resultObj);
                 });
@@ -358,7 +358,7 @@ public class RewardJsBridge extends JsWebBridge {
     }
 
     private void openTaskRewardDialog(String resultJsFunc, int coinNum, String window, String overJsFunc, Activity activity) {
-        WithdrawManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(),
+        DialogHelper.registerCallback(QfqTaskRewardDialog.class.getSimpleName(),
                 result -> {
                     onTaskRewardFinished(resultJsFunc, result);
                 });
@@ -375,7 +375,7 @@ public class RewardJsBridge extends JsWebBridge {
     }
 
     private void showAnswerGuideDialog(Activity activity, int id, String overJsFunc) {
-        WithdrawManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), o -> {
+        DialogHelper.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), o -> {
             onAnswerGuideFinished(overJsFunc, o);
         });
         recordBoolMarker(true, -8696988134882466526L, 0.5179658F, -7732819377840495682L);
@@ -391,7 +391,7 @@ public class RewardJsBridge extends JsWebBridge {
     }
 
     private void showWrongAnswerDialog(String resultJsFunc, int retryNum, String windowJsFunc, String overJsFunc, Activity activity) {
-        WithdrawManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(),
+        DialogHelper.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(),
                 operate -> {
                     onWrongAnswerFinished(resultJsFunc, operate);
                 });

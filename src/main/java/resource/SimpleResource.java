@@ -2,15 +2,14 @@ package resource;
 
 import androidx.annotation.NonNull;
 
-import app.io.limited.ResponseCallbacks;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.LoadData;
-
-public class SimpleResource<T> implements LoadData<T> {
+public class SimpleResource<T> implements Resource<T> {
     public final T value;
 
     public SimpleResource(@NonNull T value) {
-        this.value = ResponseCallbacks.checkNotNull(value);
+        this.value = Preconditions.checkNotNull(value);
     }
 
     @NonNull

@@ -6,16 +6,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import transform.EventLogger;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
-import engine.LoadData;
-
-public final class UnitTransformation<T> implements EventLogger<T> {
+public final class UnitTransformation<T> implements Transformation<T> {
     /**
      * One shared instance serves every T. The unchecked cast in getInstance holds because no
      * method here reads or builds a T.
      */
-    private static final EventLogger<?> INSTANCE = new UnitTransformation<>();
+    private static final Transformation<?> INSTANCE = new UnitTransformation<>();
 
     @SuppressWarnings({"WeakerAccess", "unchecked"})
     @NonNull
@@ -28,13 +27,13 @@ public final class UnitTransformation<T> implements EventLogger<T> {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Do nothing.
     }
 
     @NonNull
     @Override
-    public LoadData<T> transform(@NonNull Context context, @NonNull LoadData<T> resource, int outWidth,
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth,
                                  int outHeight) {
         // The resource is returned unchanged, and updateDigest adds nothing, so the digest is
         // unaffected.

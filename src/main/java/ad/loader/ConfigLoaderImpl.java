@@ -1,6 +1,6 @@
 package ad.loader;
 
-import remoteconfig.ConfigRequester;
+import request.ConfigRequester;
 import remoteconfig.ConfigStore;
 import remoteconfig.ApiClient;
 
@@ -20,7 +20,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int configId, IConfigResponseListener listener) {
-        abTestManager.requestAbTest(configId, config -> {
+        abTestManager.request(configId, config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }

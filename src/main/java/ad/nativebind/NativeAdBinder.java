@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseApplication;
-import app.sdk.common.R;
+import vch.qqf.game.R;
 
 import app.main.ImageLoadUtil;
 

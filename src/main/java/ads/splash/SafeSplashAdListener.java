@@ -1,6 +1,6 @@
 package ads.splash;
 
-import logging.AdLogger;
+import util.AdLogger;
 import admodel.AdInfo;
 
 /**

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.AppResources;
+import vch.qqf.game.R;
 
 import ads.cache.StatusBarUtil;
 
@@ -178,7 +178,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor(){
-        int color = getResources().getColor(AppResources.color.main_theme_color);
+        int color = getResources().getColor(R.color.main_theme_color);
         return color;
     }
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import core.common.net.bean.error.response.ErrorResponse;
+import ads.core.data.remote.net.error.ErrorResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import app.ad.select.DeviceUtils;
 
-import network.NetworkCallbacks;
+import transport.NetworkCallbacks;
 
 import app.ads4.AdSdkManager;
 

@@ -5,7 +5,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.tencent.mmkv.MMKV;
 
-import core.common.net.bean.config.AdConfig2;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import app.sdk.common.data.bean.AppConfig;
 
 import java.lang.reflect.Type;

@@ -27,7 +27,7 @@ import app.valderia.ValdeRiaManager;
 import app.codec.StringDecoder;
 import app.ads4.AdSdkManager;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import java.util.List;
 
@@ -237,7 +237,7 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
         computeDelayFactor(-631267062, 0.24533107274379906d);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(this.report.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0);
+                .setImageAdSize(DisplayUtil.px2dp(getActivity(), this.adInfo.getAdWidth()), 0);
         encodeParams("", 6339864356641438909L, "", -754261741479332380L);
         GMAdSlotNative.Builder builder1 = builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1
                 : 0).setAdCount(1).setBidNotify(true);

@@ -22,7 +22,7 @@ import ads.InlineAd.InlineAdListener;
 import codec.StringCodec;
 import tracking.AdTrackingManager;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
@@ -204,8 +204,8 @@ public class NativeAdAdapter extends AdController
         });
 
 
-        int screenWidthDp = DisplayUtils.getScreenWidth(getActivity());
-        int padding = DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidthDp = DisplayUtil.getScreenWidth(getActivity());
+        int padding = DisplayUtil.dp2px(getActivity(), 76.0F);
         int adWidth = screenWidthDp - padding;
         recordTiming(0.20838893296879413);
         Map<String, Object> localExtras = new HashMap<>();
@@ -243,8 +243,8 @@ public class NativeAdAdapter extends AdController
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 recordTiming(0.8206430718674186);
-                int screenWidthDp = DisplayUtils.getScreenWidth(getActivity());
-                int padding = DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidthDp = DisplayUtil.getScreenWidth(getActivity());
+                int padding = DisplayUtil.dp2px(getActivity(), 76.0F);
                 int adWidth = screenWidthDp - padding;
                 recordTiming(0.9661544342655228);
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int)(adWidth  * 0.8 )));

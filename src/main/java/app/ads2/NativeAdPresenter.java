@@ -21,13 +21,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
-import com.adsdk.core.AppResources;
+import vch.qqf.game.R;
 
 import app.adcontract.NativeAdDisplay;
 import app.ads.LockedHandler;
 import app.bytestrings.ByteStringDecoder;
 import app.sdkbridge.SdkInstance;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.ImageLoader;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            int adWidth = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
+            int adWidth = DisplayUtil.px2dp(getActivity(), adRequest.getAdWidth());
             builder.setExpressViewAcceptedSize(adWidth, 0);
         }
         return builder.build();
@@ -94,11 +94,11 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
                     feedAd = feedAds.get(0);
                     int imageMode = feedAd.getImageMode();
                     if (imageMode == 2 || imageMode == 3) {
-                        View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView titleView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView descView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imageView = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView adIcon = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
+                        View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView titleView = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imageView = (ImageView) adView.findViewById(R.id.iv_listitem_image);
+                        ImageView adIcon = (ImageView) adView.findViewById(R.id.adDefaultIcon);
                         adjustHeightToAspect(imageView);
                         rootView.addView(adView);
                         titleView.setText(feedAd.getTitle());
@@ -112,15 +112,15 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
                         }
                         registerInteraction(adView, feedAd, callback);
                     } else if (imageMode == 4) {
-                        View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         rootView.addView(adView);
-                        TextView titleView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView descView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image1 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView image2 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView image3 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adIcon = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout imageLayout = (LinearLayout) adView.findViewById(AppResources.id.layout_image_group);
+                        TextView titleView = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image1 = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
+                        ImageView image2 = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
+                        ImageView image3 = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
+                        ImageView adIcon = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imageLayout = (LinearLayout) adView.findViewById(R.id.layout_image_group);
                         titleView.setText(feedAd.getTitle());
                         descView.setText(feedAd.getDescription());
                         adIcon.setImageBitmap(feedAd.getAdLogo());
@@ -141,11 +141,11 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
                         adjustHeightToAspect(imageLayout);
                         registerInteraction(adView, feedAd, callback);
                     } else if (imageMode == 5) {
-                        View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView titleView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView descView = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adIcon = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout videoContainer = (FrameLayout) adView.findViewById(AppResources.id.iv_listitem_video);
+                        View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView titleView = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adIcon = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoContainer = (FrameLayout) adView.findViewById(R.id.iv_listitem_video);
                         adjustHeightToAspect(videoContainer);
                         rootView.addView(adView);
                         titleView.setText(feedAd.getTitle());

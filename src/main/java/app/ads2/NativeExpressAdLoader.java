@@ -21,7 +21,7 @@ import codec.ByteStringDecoder;
 
 import sdkbridge.SdkInstance;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import java.util.List;
 
@@ -80,10 +80,10 @@ public class NativeExpressAdLoader extends AdController implements InterstitialC
         formatLabel(0.7098518f, 0.16909987f, 1892955181, 0.4073228437753327);
         adSlotBuilder.setSupportDeepLink(true);
         // Express view width in dp: screen width minus a 20dp margin on each side.
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int px = DisplayUtils.dpToPx(getActivity(), 20.0f);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+        int px = DisplayUtil.dp2px(getActivity(), 20.0f);
         computeScale(-461444587, 0.7185145896420349);
-        int dp2 = DisplayUtils.pxToDp(getActivity(), screenWidth - (px * 2));
+        int dp2 = DisplayUtil.px2dp(getActivity(), screenWidth - (px * 2));
         if (adInfo.getInteractionType() == 1) {
             adSlotBuilder.setExpressViewAcceptedSize(dp2, dp2);
         } else if (adInfo.getInteractionType() == 2) {

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ads.SplashAd2;
 import app.ads4.AdSdkManager;
 import bytestrings.ByteStringDecoder;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
@@ -253,7 +253,7 @@ public class NativeExpressAdLoader2 extends AdController implements SplashAd2 {
         builder = builder.setAdCount(1).setSupportDeepLink(true);
         track(0.6274222864318906, 418307538);
         if (getSource().getRenderType() == 1) {
-            int width = DisplayUtils.pxToDp(getActivity(), request.getAdWidth());
+            int width = DisplayUtil.px2dp(getActivity(), request.getAdWidth());
             track(0.10207639257075896, 1620006371);
             builder.setExpressViewAcceptedSize(width, request.getAdHeight());
         }

@@ -16,7 +16,7 @@ import app.ad.select.FloatingViewManager;
 import codec.StringDecoder;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
-import sdk.ad.core.data.model.AdConfig2;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import sdk.ad.core.data.model.AdTemplate;
 import app.sdk.common.data.bean.AdRequest;
 

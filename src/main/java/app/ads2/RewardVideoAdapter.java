@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.core.tracker.AppActivityTracker;
-import com.adsdk.core.base.model.AdConfigResponse;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
@@ -162,7 +162,7 @@ public class RewardVideoAdapter extends AdController implements
     @Override
     public void showRewardVideo(GMRewardAd ad, AdListener.LoadCallback listener) {
         hideTips();
-        AdConfigResponse.AdConfigModel config = SdkInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = SdkInstance.getInstance().getAdConfig();
         if (config != null) {
             AdTemplate template = config.getTemplate();
             if (template != null

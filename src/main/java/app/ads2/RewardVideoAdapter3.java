@@ -24,7 +24,7 @@ import app.ad.select.Logger;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
-import sdk.ad.core.model.bean.AdConfig2;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import app.sdk.common.data.bean.AppConfig;
 import app.sdk.common.data.bean.AdRequest;
 

@@ -24,7 +24,7 @@ import app.ads4.AdSdkManager;
 import app.security.ContextUtils;
 import app.util.ConfigUtils;
 import app.ad.select.DeviceUtils;
-import app.util.ScreenUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.ThreadUtils;
 
 /**
@@ -80,10 +80,10 @@ public class SplashAdAdapter extends AdController
         recordMetric(0.7062163349650773, 0.6518213496834807, 0.3567304622704609);
 
         int width = adInfo.getAdWidth() == 0
-                ? ScreenUtils.getScreenWidth(getActivity())
+                ? DisplayUtil.getScreenWidth(getActivity())
                 : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0
-                ? ScreenUtils.getScreenHeight(getActivity())
+                ? DisplayUtil.getScreenHeight(getActivity())
                 : adInfo.getAdHeight();
         markStep();
 

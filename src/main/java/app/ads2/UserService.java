@@ -6,21 +6,21 @@ import com.google.gson.Gson;
 
 import app.api.ApiClient;
 import codec.ByteStringDecoder;
-import net.NetworkCallbacks;
+import transport.NetworkCallbacks;
 import sdk.SdkInstance;
 import session.PostLoginTask;
 import ads.SessionManager;
 import app.ad.select.AppConstants;
 import app.ad.select.DeviceUtils;
 import util.PageRouter;
-import app.ad.select.ToastUtils;
+import ads.cache.ToastUtil;
 
 import com.sdk.core.module.bean.task.TaskCoinResult;
 import com.sdk.core.module.bean.RewardListBean;
 import com.sdk.core.module.bean.UserModel;
 import com.sdk.core.module.bean.CoinResult;
 import com.sdk.core.module.bean.LoginResponse;
-import com.sdk.core.module.net.error.ErrorResponse;
+import ads.core.data.remote.net.error.ErrorResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -488,7 +488,7 @@ public class UserService implements SessionManager {
     public void openPage(Activity activity, String target) {
         if (SdkInstance.getInstance().getLoginResponse() == null) {
             dummyLong("", 0.4845905138732962D, 0.2452086756430184D);
-            ToastUtils.show(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         PageRouter.open(activity, target);

@@ -33,7 +33,7 @@ import app.ad.select.AdRouter;
 import app.ad.select.AdSourceSelector;
 import app.ad.select.DeviceInfoSigner;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.GsonUtils;
 import app.ad.select.NetworkUtils;
 import app.ad.select.PrefsHelper;
@@ -262,7 +262,7 @@ public class AdSdkHelper {
             object.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.RELEASE);
             object.put(StringDecoder.decode(new byte[0], new byte[0]), AdRouter.getModelId() == null ? "" : AdRouter.getModelId());
             checkFlag(false, 0.1723747781744125d, "", "");
-            object.put(StringDecoder.decode(new byte[0], new byte[0]), DisplayUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            object.put(StringDecoder.decode(new byte[0], new byte[0]), DisplayUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ad.select.AdRouter;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.GsonUtils;
 import app.ad.select.PermissionChecker;
 
@@ -344,8 +344,8 @@ public class SensorsHelper {
             sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}));
             sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             junkCheck(7149125496649588561L, -571131900099275613L, 0.031216725708449466);
-            sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), wifi);
             sensorsData.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), getChannel(AdSdkManager.getInstance().getContext()));
             junkCheck(3554133926578508229L, -1166602320134355546L, 0.8930247685676247);

@@ -23,14 +23,13 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ads.core.tracker.AppActivityTracker;
-import com.app.core.sdk.bean.AdConfigResponse;
-import com.app.core.sdk.bean.AdConfigResponse.AdConfigModel;
-import com.app.core.sdk.bean.AdConfigResponse.PlatformBean;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2.AdConfigModel;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2.PlatformBean;
 import app.sdk.ad.core.report.payload.BasePayload;
 import app.sdk.common.data.bean.UserInfoBean;
 import app.sdk.common.data.bean.MatchBean;
 import app.sdk.common.data.bean.AdSlotConfig;
-import com.app.core.sdk.net.error.ErrorResponse;
+import ads.core.data.remote.net.error.ErrorResponse;
 import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.browser.AnnouncementActivity;
 import app.sdk.lib.ad.widget.LoadingStatusFactory;
 
@@ -111,7 +110,7 @@ public class AdSdkManager {
     }
 
     private void applyConfig(JSONObject object) {
-        AdConfigResponse config = GsonUtils.fromJson(object.toString(), AdConfigResponse.class);
+        valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2 config = GsonUtils.fromJson(object.toString(), valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2.class);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             this.configJson = object.toString();
             this.adConfig = config.getModel();
@@ -429,7 +428,7 @@ public class AdSdkManager {
 
 
     private void applyConfigAndLoad(JSONObject object) {
-        AdConfigResponse config = GsonUtils.fromJson(object.toString(), AdConfigResponse.class);
+        valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2 config = GsonUtils.fromJson(object.toString(), valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2.class);
 
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             this.configJson = object.toString();
@@ -461,7 +460,7 @@ public class AdSdkManager {
     }
 
     private void handleStartResponse(JSONObject object) {
-        AdConfigResponse config = GsonUtils.fromJson(object.toString(), AdConfigResponse.class);
+        valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2 config = GsonUtils.fromJson(object.toString(), valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2.class);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             this.configJson = object.toString();
             this.adConfig = config.getModel();

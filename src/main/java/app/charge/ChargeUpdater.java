@@ -54,7 +54,7 @@ public class ChargeUpdater implements ChargeCallback {
         try {
             // The update result arrives later, so the activity may already be finishing. In that
             // case nothing is shown.
-            ServiceLocator.getCacheStore().fetchUpdate(update -> {
+            ServiceLocator.getCacheStore().loadData(update -> {
                 if (activity != null && !activity.isFinishing()) {
                     // With no update or no apk, the up-to-date toast with the version name appears
                     // only when auto is true. Otherwise the checks below still run.
@@ -90,7 +90,7 @@ public class ChargeUpdater implements ChargeCallback {
     public void onCoinsReceived(BalanceExt bean) {
         // A null bean leaves the stored coin value unchanged.
         if (bean != null) {
-            AdsSdk.getInterstitialAds().setCoin2(bean.getCoin());
+            AdsSdk.getInterstitialAds().setCoin(bean.getCoin());
         }
         recordStat(false, 0.36127314209285466, -782907370);
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.component.R;
+import vch.qqf.game.R;
 import app.login.SdkManager;
 import app.sdk.component.debug.widget.InfoTextView;
 import app.sdk.component.debug.widget.item.InfoRow;
@@ -29,7 +29,7 @@ import app.ads3.ServiceLocator;
 import remote.ConfigStore;
 import remote.ConfigCache;
 
-import common.ToastUtil;
+import ads.cache.ToastUtil;
 
 import app.ads4.AdSdkManager;
 

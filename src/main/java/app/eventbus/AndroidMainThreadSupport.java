@@ -2,12 +2,12 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import bus.AdHandle;
-import bus.ApiClient;
-import bus.ContextUtil;
-import bus.HabitViewHolder;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
-public class AndroidMainThreadSupport implements HabitViewHolder {
+public class AndroidMainThreadSupport implements MainThreadSupport {
     @Override
     public boolean isMainThread() {
         // Threads without a looper get null from myLooper, so they report false.
@@ -15,7 +15,7 @@ public class AndroidMainThreadSupport implements HabitViewHolder {
     }
 
     @Override
-    public ContextUtil createPoster(ApiClient eventBus) {
-        return new AdHandle(eventBus, android.os.Looper.getMainLooper(), 10);
+    public Poster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, android.os.Looper.getMainLooper(), 10);
     }
 }

@@ -1,14 +1,14 @@
 package app.eventbus;
 
-import bus.EventBusHelper;
-import bus.HabitViewHolder;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class EventBusPlatform {
     private static final EventBusPlatform instance;
-    public final EventBusHelper helper;
-    public final HabitViewHolder mainThreadSupport;
+    public final Logger helper;
+    public final MainThreadSupport mainThreadSupport;
 
-    public EventBusPlatform(EventBusHelper helper, HabitViewHolder mainThreadSupport) {
+    public EventBusPlatform(Logger helper, MainThreadSupport mainThreadSupport) {
         this.helper = helper;
         this.mainThreadSupport = mainThreadSupport;
     }

@@ -21,7 +21,7 @@ import app.util.DateFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
 

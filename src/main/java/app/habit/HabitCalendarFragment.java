@@ -26,7 +26,7 @@ import app.util.DateFormatter;
 import app.util.TextStyler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.review.habit.Habit;
 
 /**

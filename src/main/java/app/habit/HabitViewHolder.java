@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.cache.EventLogger;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.review.habit.Habit;
 
 /**

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.sdk.module.core.ad.AdConfig2;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdRequest;
 import app.ads.sdk.core.data.model.AdTaskConfig;
@@ -36,7 +36,7 @@ import ads.RewardVideoAd2;
 import app.ad.select.AdRouter;
 import app.ad.select.AesCipher;
 import app.ad.select.DeviceUtils;
-import app.ad.select.ToastUtils;
+import ads.cache.ToastUtil;
 
 import app.ads4.AdSdkManager;
 import app.immersive2.StatusBarHelper;
@@ -278,7 +278,7 @@ public class AdJsBridge {
         switch (msgType) {
             case 1:
                 checkFlag();
-                ToastUtils.showShortToast(getActivity(), "" + content);
+                ToastUtil.showShortToast(getActivity(), "" + content);
                 break;
             case 2:
             case 3:

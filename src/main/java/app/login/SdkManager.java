@@ -33,7 +33,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.model.ApiResponse;
@@ -59,7 +59,7 @@ import ads.AdsSdk;
 import ads.InitListener;
 import ads.SessionManager;
 import ads.cache.AppInfoUtils;
-import util.ToastUtil;
+import ads.cache.ToastUtil;
 import charge.ChargeInfo;
 import wechat.share.LoginStatus;
 
@@ -163,7 +163,7 @@ public class SdkManager {
         this.config = settings;
         // With no app version set, the app name resource is used in its place.
         if (TextUtils.isEmpty(this.config.getAppVersion())) {
-            this.config.setAppVersionValue(context.getString(AppResources.string.app_name));
+            this.config.setAppVersionValue(context.getString(R.string.app_name));
         }
         // The channel string is stored through setFallbackUrl; getChannel may return null or the
         // text "null".

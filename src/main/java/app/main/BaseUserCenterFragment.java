@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import com.example.app.settings.PermissionActivity;
 import com.example.app.settings.SettingsActivity;
-import app.AppResources;
+import vch.qqf.game.R;
 import app.ad.AdLoader;
 import app.model.TaskCard;
 
@@ -170,7 +170,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         UserCenter userCenter = UserCenter.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ChargeInfo>() {
             @Override
@@ -181,7 +181,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @NonNull
             @Override
             public ChargeInfo onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ChargeInfo(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new ChargeInfo(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -190,8 +190,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.bind(item.title, item.type);
                 // The arrow is shown only when there is no subtitle. Otherwise the subtitle text
                 // is shown in its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenter.MenuItemFilter filter = userCenter.getFilter();
                     // A filter from UserCenter can veto the click before any action runs. It
@@ -285,14 +285,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // Neither the banner nor the dialog is attempted when the fragment is detached, the
             // view or ad container is missing, or the store has not warmed up.
             if (!isAdded() || rootView == null
-                    || findViewById(AppResources.id.advertIv) == null
+                    || findViewById(R.id.advertIv) == null
                     || !ServiceLocator.getPrimaryStore().warmUp()) {
                 return;
             }
             // The banner reloads at most once per feedAdGapTime. scheduleFeedAdReset clears the
             // flag until the delay has passed.
             if (feedAdReady) {
-                FrameLayout view = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout view = (FrameLayout) findViewById(R.id.advertIv);
                 view.setVisibility(View.VISIBLE);
                 AdLoader.loadBannerAd(getActivity(), view, feedAdCode, null);
                 scheduleFeedAdReset();
@@ -375,7 +375,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         ArrayList<TaskCard> modelList = (ArrayList<TaskCard>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new u562.u348c_2<ArrayList<TaskCard>>() {
                         }.getType());
                         if (null != modelList && !modelList.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // The panel is cleared first, so a repeated response does not
                             // duplicate cards.
                             taskPnl.removeAllViews();
@@ -392,12 +392,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         && AdSdkHelper.isAppInstalled(getActivity(), taskCard.actionSetting.packageName, "{}")){
                                     continue;
                                 }
-                                View item = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) item.findViewById(AppResources.id.titleTv)).setText(taskCard.title);
-                                ((TextView) item.findViewById(AppResources.id.descTv)).setText(taskCard.desc);
-                                ((TextView) item.findViewById(AppResources.id.moreTv)).setText(action == ACTION_DOWNLOAD ? "下载领取" : "立即查看");
+                                View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) item.findViewById(R.id.titleTv)).setText(taskCard.title);
+                                ((TextView) item.findViewById(R.id.descTv)).setText(taskCard.desc);
+                                ((TextView) item.findViewById(R.id.moreTv)).setText(action == ACTION_DOWNLOAD ? "下载领取" : "立即查看");
                                 ImageLoadUtil.loadPlainImage(getActivity(), taskCard.icon,
-                                        (ImageView) item.findViewById(AppResources.id.imageIv));
+                                        (ImageView) item.findViewById(R.id.imageIv));
                                 item.setOnClickListener(v -> {
                                     onTaskClicked(taskCard, action, v);
                                 });

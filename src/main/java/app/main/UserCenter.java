@@ -20,7 +20,7 @@ import ads.InterstitialAdsSdk;
 import app.ads3.AdSdkHelper;
 import api.ApiRequest;
 import app.ads3.RewardApi;
-import com.reward.app.R;
+import vch.qqf.game.R;
 import app.model.BalanceExt;
 import app.model.CheckinConfig;
 import com.reward.app.model.ResultEnvelope;

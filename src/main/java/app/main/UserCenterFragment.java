@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import app.debug.DebugInfoActivity;
 import app.model.ApiResponse;
 
@@ -55,12 +55,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (response == null || response.ext == null) {
                 return;
             }
-            int size = AppResources.id.totalBeanTv;
+            int size = R.id.totalBeanTv;
             TextView beanTv = (TextView) findViewById(size);
             beanTv.setText(response.ext.getCoin() + "");
-            TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+            TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
             moneyTv.setText("约" + response.ext.getCash() + "元");
-            int dailyBeanTvId = AppResources.id.dailyBeanTv;
+            int dailyBeanTvId = R.id.dailyBeanTv;
             TextView dailyBeanTv = (TextView) findViewById(dailyBeanTvId);
             dailyBeanTv.setText(response.ext.getToday() + "");
             String content = "今日获得" + response.ext.getToday() + "金币";
@@ -122,7 +122,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     /**
@@ -144,12 +144,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(vi -> onMoneyInfoClick(vi));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(vi -> onWithdrawClick(vi));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(vi -> onMoneyInfoClick(vi));
+        findViewById(R.id.withdrawBtn).setOnClickListener(vi -> onWithdrawClick(vi));
         // Registers the money-info clicks first, then loads and observes user info so the panel
         // fills in when the response arrives.
         subscribeUserInfo();
-        int coinId = AppResources.id.coin_iv;
+        int coinId = R.id.coin_iv;
         findViewById(coinId).setOnClickListener(vi -> onCoinClick(vi));
     }
 
@@ -191,15 +191,15 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // When warmUp() returns false, the money, welfare and task sections are hidden, and the
         // icon and app name are shown in their place.
         boolean hideContent = !AdvertSdkEngine.getPrimaryStore().warmUp();
-        findViewById(AppResources.id.moneyInfoPnl)
+        findViewById(R.id.moneyInfoPnl)
                 .setVisibility(hideContent ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv)
+        findViewById(R.id.welfareTitleTv)
                 .setVisibility(hideContent ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl)
+        findViewById(R.id.taskPnl)
                 .setVisibility(hideContent ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv)
+        findViewById(R.id.iconIv)
                 .setVisibility(hideContent ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv)
+        findViewById(R.id.appNameTv)
                 .setVisibility(hideContent ? View.VISIBLE : View.GONE);
         setRatio(0.86742175f);
     }

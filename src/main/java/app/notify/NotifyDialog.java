@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.core.R;
+import vch.qqf.game.R;
 import app.sdk.base.widget.FeedAdView;
 import app.activity.BaseActivity2;
 

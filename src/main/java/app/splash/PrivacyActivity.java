@@ -23,12 +23,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import app.login.SdkManager;
 
 import ads.cache.ActivityUtil;
 import ads.cache.StatusBarUtil;
-import util.ToastUtil;
+import ads.cache.ToastUtil;
 import ads.cache.WebPageOpener;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -105,16 +105,16 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
 
@@ -228,8 +228,8 @@ public class PrivacyActivity extends FragmentActivity {
      * exit button is the only path that returns RESULT_CANCELED.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder sp = new SpannableStringBuilder();
         sp.append("需同意隐私政策、服务条款才能继续享受我们的服务" + "\n\n");
@@ -251,7 +251,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         sp.setSpan(new AbsoluteSizeSpan(15, true), 0, sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(sp);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -259,14 +259,14 @@ public class PrivacyActivity extends FragmentActivity {
         sp.setSpan(new AbsoluteSizeSpan(16, true), 0, sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sp.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sp.setSpan(new StyleSpan(Typeface.BOLD), 0, sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(sp);
 
 
-        TextView tvExit = findViewById(AppResources.id.tv_exit_app);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
 
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
-        cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tvOk = findViewById(R.id.tv_ok);
+        cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         // Same checkbox gate as the first panel. The box starts unticked each time this panel is
         // shown.
@@ -314,7 +314,7 @@ public class PrivacyActivity extends FragmentActivity {
      * throw.
      */
     private void setupPrivacyLinks(CheckBox checkBox) {
-        String s = getResources().getString(AppResources.string.privacy_content);
+        String s = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder sb = new SpannableStringBuilder(s);
         sb.setSpan(new ColoredLinkSpan() {
             @Override

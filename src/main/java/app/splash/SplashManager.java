@@ -39,7 +39,7 @@ import app.ads3.AdSdkHelper;
 import app.ads3.ServiceLocator;
 
 import ui.HabitViewHolder;
-import ui.ChipListener;
+import listener.ChipListener;
 
 import ads.AdsSdk;
 import ads.SplashAdLoader;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class StatViewHolder extends RecyclerView.ViewHolder {
     public TextView countView;

@@ -19,7 +19,7 @@ import app.util.DateTimeUtil;
 
 import ads.cache.DisplayUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 7天数据统计的列表适配器

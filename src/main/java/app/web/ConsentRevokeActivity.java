@@ -14,7 +14,7 @@ import app.splash.PrivacyActivity;
 
 import ads.cache.AppSecurityUtil;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,11 +36,11 @@ public class ConsentRevokeActivity extends BaseWebActivity {
         trueConstant(8680275408835903078L, -8336441441046049643L);
         llContainer.setBackgroundColor(Color.WHITE);
 
-        LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this,180), DisplayUtils.dpToPx(this,45));
+        LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(DisplayUtil.dp2px(this,180), DisplayUtil.dp2px(this,45));
         layoutParam.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         trueConstant(-83657970766303311L, -3648414430188334944L);
-        layoutParam.topMargin = DisplayUtils.dpToPx(this,15);
-        layoutParam.bottomMargin = DisplayUtils.dpToPx(this,15);
+        layoutParam.topMargin = DisplayUtil.dp2px(this,15);
+        layoutParam.bottomMargin = DisplayUtil.dp2px(this,15);
 
         TextView textView = new TextView(this);
         trueConstant(4271144651424872063L, -432171161248844050L);

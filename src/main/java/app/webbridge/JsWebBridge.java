@@ -26,18 +26,18 @@ import app.util.ApiUrls;
 
 import app.ads3.AdSdkHelper;
 
-import callback.ChipListener;
+import listener.ChipListener;
 
 import task.AdTaskRunner;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoResponseListener;
 
 import bridge.BaseWebBridge;
 
 import ads.cache.ActivityUtil;
-import ui.ToastUtil;
+import ads.cache.ToastUtil;
 
 import helper.ActivityHelper;
 
@@ -308,7 +308,7 @@ public class JsWebBridge extends BaseWebBridge {
         if (!TextUtils.isEmpty(callback)) {
             // The key is DrawChipResultDialog's simple name. The result object is not forwarded to
             // JS.
-            WithdrawManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), o -> {
+            DialogHelper.registerCallback(DrawChipResultDialog.class.getSimpleName(), o -> {
                 onDrawResult(callback, o);
             });
         }
@@ -334,13 +334,13 @@ public class JsWebBridge extends BaseWebBridge {
                     // 等待结果回调后再弹出金币窗口
                     SplashManager.getInstance().addListener(new ChipListener() {
                         @Override
-                        public void onChipResult(int totalEnergy) {
+                        public void onFinish(int totalEnergy) {
                             runOnActivity(a -> ActivityHelper.postToActivity(mainActivity, JsWebBridge.this::showCoinWindow));
                         }
 
                         // On a chip error, the coin window is never shown.
                         @Override
-                        public void onChipError(String code, String msg, String token) {
+                        public void onShow(String code, String msg, String token) {
 
                         }
                     });
@@ -399,7 +399,7 @@ public class JsWebBridge extends BaseWebBridge {
             webUrl = "网页点击提现";
         }
         String finalWebUrl = webUrl;
-        runOnActivity(activity -> WithdrawManager.showWalletDialog(activity, finalWebUrl));
+        runOnActivity(activity -> DialogHelper.showWalletDialog(activity, finalWebUrl));
     }
 
     @JavascriptInterface
@@ -512,7 +512,7 @@ public class JsWebBridge extends BaseWebBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            WithdrawManager.startIntentSafely(activity, intent);
+            DialogHelper.startIntentSafely(activity, intent);
         });
     }
 
@@ -535,12 +535,12 @@ public class JsWebBridge extends BaseWebBridge {
                 splashInfo.isFromNewcomer = true;
                 // The sign-in dialog is requested only while the interaction has not been shown
                 // yet.
-                splashInfo.needOpenSignInDialog = !WithdrawManager.isInteractionShown();
+                splashInfo.needOpenSignInDialog = !DialogHelper.isInteractionShown();
                 QfqRewardSplashActivity.launch(activity, splashInfo);
             } else {
                 int rewardPoint = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 QfqRewardV2Dialog.showReward(activity, rewardPoint, "np_award_feed",
-                        !WithdrawManager.isInteractionShown(), true);
+                        !DialogHelper.isInteractionShown(), true);
             }
         });
     }

@@ -26,7 +26,7 @@ import app.main.ApiUrls;
 import app.main.UserCenter;
 import app.main.UserInfo;
 
-import util.ToastUtil;
+import ads.cache.ToastUtil;
 
 import wechat.share.WeChatApi;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Edit list of titles, with one EditText per entry. The number of entries and the text length are

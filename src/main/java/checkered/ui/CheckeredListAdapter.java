@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
 /**

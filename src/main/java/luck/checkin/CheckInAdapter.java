@@ -16,7 +16,7 @@ import app.font.ui.BaseListAdapter;
 import ads.cache.DisplayUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.CheckInInfo;
 
 /**

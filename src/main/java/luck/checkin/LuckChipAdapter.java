@@ -16,7 +16,7 @@ import app.font.ui.BaseListAdapter;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
 public class LuckChipAdapter extends BaseListAdapter<LuckProductChip, ItemViewHolder> {

@@ -4,14 +4,14 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import shapes.AppContext;
-import shapes.HabitViewHolder;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Edge path that cuts a circular cradle, with a rounded corner on each side, into a straight edge
  * around a given center.
  */
-public class CradleShape extends HabitViewHolder implements Cloneable {
+public class CradleShape extends EdgeTreatment implements Cloneable {
   private static final int ANGLE_STRAIGHT = 180;
   private static final int ANGLE_HALF = 180;
   private static final int ANGLE_TOP = 270;
@@ -30,7 +30,7 @@ public class CradleShape extends HabitViewHolder implements Cloneable {
   }
 
   @Override
-  public void getEdgePath(float point1y, float center, float interpolation, @NonNull AppContext shapePath) {
+  public void getEdgePath(float point1y, float center, float interpolation, @NonNull ShapePath shapePath) {
     // With a zero cradle width the edge is a plain line to point1y.
     if (this.cradleWidth == 0) {
       shapePath.lineTo(point1y, 0);

@@ -3,7 +3,7 @@ package util.bytepool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.Log2;
+import android.util.Log;
 
 public final class BytePool {
     /**
@@ -47,7 +47,7 @@ public final class BytePool {
         synchronized (buffers) {
             // Caps the pool at 32 buffers, at most 2,097,152 bytes retained.
             if (buffers.size() < POOL_MAX && !buffers.offer(buf)) {
-                Log2.w("ByteArrayPool", "releaseBytes false");
+                Log.w("ByteArrayPool", "releaseBytes false");
             }
         }
     }

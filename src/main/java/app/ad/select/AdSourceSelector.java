@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads4.AdSdkManager;
 
-import app.ad.sdk.config.model.AdConfig2;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import app.sdk.common.data.bean.AdSlotConfig;
 import app.sdk.common.data.bean.AdSlotInfo;
 

@@ -3,7 +3,7 @@ package app.ad.select;
 import com.tencent.mmkv.MMKV;
 
 import app.api.ApiClient;
-import app.net.NetworkCallbacks;
+import transport.NetworkCallbacks;
 import app.strings.ComStr;
 
 import org.json.JSONObject;

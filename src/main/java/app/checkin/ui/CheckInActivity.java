@@ -38,7 +38,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import com.app.sdk.ads.AdLoader;
 import app.model.CheckinConfig;
 import app.net.http.HttpRequest2;
@@ -59,7 +59,7 @@ import ads.cache.AdCacheUtil;
 import ads.cache.DisplayUtil;
 import ads.cache.StatusBarUtil;
 import ads.cache.TimeFormatter;
-import util.ToastUtil;
+import ads.cache.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -126,7 +126,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         // Async ad and dialog callbacks use this reference rather than this.
         activityRef = new WeakReference<>(this);
 
@@ -263,7 +263,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (dayNum == currentDay && canCheckIn) {
                 // Current claimable day
                 stateView.setBackgroundResource(isLastDay ?
-                        AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                        R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
 
                 // Start animation
@@ -278,14 +278,14 @@ public class CheckInActivity extends AppCompatActivity {
                 // Day 3 and day 7 use their own grey backgrounds. The claimable day's background
                 // is left unchanged.
                 if (dayNum == 3) {
-                    bgRes = AppResources.drawable.five_gray;
+                    bgRes = R.drawable.five_gray;
                 } else {
-                    bgRes = isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                    bgRes = isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark;
                 }
                 dayBgViews[i].setBackgroundResource(bgRes);
 
                 stateView.setBackgroundResource(isLastDay ?
-                        AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                        R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -298,11 +298,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Writes nothing unless the list has exactly 7 entries. Days 3 and 7 keep their coin text
         // from the layout.
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -315,10 +315,10 @@ public class CheckInActivity extends AppCompatActivity {
             redPacketButton.setVisibility(View.GONE);
         } else {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
 
@@ -414,10 +414,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -681,7 +681,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ServiceLocator.getInstance().sendPost(ApiUrls.getServiceUrl(), "Charge/MultipleDo", params, new RewardApi.RequestCallback() {
+        ServiceLocator.getPrimaryStore().sendPost(ApiUrls.getServiceUrl(), "Charge/MultipleDo", params, new RewardApi.RequestCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -830,46 +830,46 @@ public class CheckInActivity extends AppCompatActivity {
      * Bind all views
      */
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[] {
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         lottieViews = new LottieAnimationView[] {
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[] {
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**

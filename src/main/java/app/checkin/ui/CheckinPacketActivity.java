@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import app.ad.AdLoader;
 import app.net.http.HttpRequest2;
 import app.model.CheckinConfig;
@@ -53,7 +53,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         checkinActive = true;
         CheckinConfig checkinConfig = UserCenter.getInstance().getCheckinLiveData().getValue();
@@ -93,9 +93,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
         }
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(stringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens automatically after 1.5 s if the user has not tapped. The timer and the tap take
         // the same throttled path.
         handler.postDelayed(this::openThrottled, 1500);
@@ -115,7 +115,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void openThrottled() {
         // The tap and the auto-open share this call, keyed on the same open button with a 2000 ms
         // window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             loadRewardVideo();
         }, 2000);
     }

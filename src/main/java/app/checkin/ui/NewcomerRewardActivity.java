@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import app.ad.AdLoader;
 import app.model.CheckinConfig;
 
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserCenter.getInstance().getCheckinLiveData().getValue();
         if (rewardConfig == null) {
             finish();
@@ -75,16 +75,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
         }
         reportNpEvent(rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         // The white background is applied only after the feed ad shows, so an empty container
         // stays unstyled.
         AdLoader.loadFeedAd(this, adContainer, "np_feed", new DefaultAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int rewardCount = rewardConfig.getFirstReward();
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         final String unit;
@@ -104,8 +104,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(stringBuilder);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionView = findViewById(R.id.ll_action);
         // The converted value is what reaches the result, so "count" is 2.5 for unit "元" when the
         // reward was 25000.
         final float finalReward = reward;
@@ -136,8 +136,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             rejectReward();
         });
     }

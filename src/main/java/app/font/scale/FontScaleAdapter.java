@@ -15,7 +15,7 @@ import app.font.ui.ItemViewHolder;
 import ads.cache.DisplayUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class FontScaleAdapter extends AdHandle<FontScaleItem, ItemViewHolder> {
     private final int lastItemMargin;

@@ -18,7 +18,7 @@ import app.immersive.ChargeCallback;
 
 import ads.cache.DisplayUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class FontScaleFragment extends BaseFragment {
     private FontScaleAdapter adapter;

@@ -129,6 +129,17 @@ public class HttpRequest2 {
         pause();
     }
 
+    // The names callers use for send.
+    public <T> void request(ResponseListener<T> l) { send(l); }
+
+    public <T> void execute(ResponseListener<T> l) { send(l); }
+
+    public <T> void enqueue(ResponseListener<T> l) { send(l); }
+
+    public <T> void get(ResponseListener<T> l) { send(l); }
+
+    public <T> void onFinish(ResponseListener<T> l) { send(l); }
+
     /**
      * This replaces any params added earlier and keeps the caller's object. Later addParam calls
      * write into that same instance.

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.game.R;
 
 /**
  * 悬浮窗view
@@ -93,7 +93,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void init(Context context) {
-        inflate(context, AppResources.layout.layout_float_window,this);
+        inflate(context, R.layout.layout_float_window,this);
     }
     /**
      * 停止贴边动画

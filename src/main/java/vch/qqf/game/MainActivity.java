@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.splash.SplashManager;
 import sdk.base.core.ad.AdLoader;
-import sdk.base.core.http.HttpRequest;
+import app.net.http.HttpRequest2;
 import app.model.CheckinConfig;
 
 import app.util.ApiUrls;
@@ -31,7 +31,7 @@ import app.character.CharacterDialogManager;
 
 import listener.ChipListener;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoShowListener;
 
@@ -155,8 +155,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onPageVisible(int loadStatus) {
-        super.onPageVisible(loadStatus);
+    public void onFinish(int loadStatus) {
+        super.onFinish(loadStatus);
         traceTag(true, -2023572362, false);
         // If warmUp() returns false, nothing below runs: the float view is not bound, the award
         // checks do not start and the daily coin is not reset.
@@ -226,8 +226,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onPayResult(String orderNo, String payPassWay, String productName) {
-        super.onPayResult(orderNo, payPassWay, productName);
+    public void onShow(String orderNo, String payPassWay, String productName) {
+        super.onShow(orderNo, payPassWay, productName);
         describeStatus();
         checkFirstAwardSplash();
     }
@@ -297,13 +297,13 @@ public class MainActivity extends CommonBaseMainActivity {
             traceTag(false, -1392365251, false);
             rewardListener = new ChipListener() {
                 @Override
-                public void onPageVisible(int loadStatus) {
+                public void onFinish(int loadStatus) {
                     triggerRefresh(MainActivity.this);
                     listenerStamp();
                 }
 
                 @Override
-                public void onPayResult(String orderNo, String payPassWay, String productName) {
+                public void onShow(String orderNo, String payPassWay, String productName) {
                     refreshRewardState(MainActivity.this);
                     listenerStamp();
                 }
@@ -366,7 +366,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // The dialog is requested by its class's simple name, so renaming QfqNewcomerRewardDialog
         // changes the key sent.
-        WithdrawManager.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), null);
+        DialogHelper.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), null);
         readyFlag(1489071953, 0.9904379411106604, -7016672146970983950L, 0.15407681F);
     }
 
@@ -486,10 +486,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void grantNewcomerReward(float coin, String codeKey) {
         readyFlag(620296014, 0.7255577971817709, -4487983038572646988L, 0.010147393F);
         // 通知服务端继续完成，并得到奖励
-        HttpRequest.get()
+        HttpRequest2.get()
                 .setUrl(ApiUrls.getServiceUrl())
                 .setPath("Home/DoFirst")
-                .get(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .get(new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
 
 
                     @Override

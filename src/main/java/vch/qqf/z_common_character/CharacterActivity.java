@@ -33,7 +33,7 @@ import app.webbridge.WebFragment;
 
 import app.character.CharacterDialogManager;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.AdViewConfig;
 
@@ -57,6 +57,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.game.R;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 
@@ -88,7 +89,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void dispatchNewcomerResult() {
-        WithdrawManager.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), null);
+        DialogHelper.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), null);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import java.util.List;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import app.model.TitledText;
 
 import app.ads3.AdSdkHelper;
@@ -60,10 +60,10 @@ public class PermissionActivity extends OrientationFixActivity {
         // Light mode gives dark status bar icons.
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         isReady();
         
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
         
         // A null or empty list skips showList. The list is then not made visible and the blank
         // view is not hidden.
@@ -73,10 +73,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
     
     private void showList() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         statusCode(true);
         recyclerView.setVisibility(View.VISIBLE);
-        View blankView = findViewById(AppResources.id.layout_blank);
+        View blankView = findViewById(R.id.layout_blank);
         blankView.setVisibility(View.GONE);
         
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -131,7 +131,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             prepare(0.508414F, false);
             return new ItemViewHolder(view);
         }
@@ -194,8 +194,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             computeScale(-1476019855, 0.9431943F, 0.5832940344671548, 901917330);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long computeId(boolean first, boolean second, double ratio, float value) {

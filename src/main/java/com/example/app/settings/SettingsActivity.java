@@ -12,7 +12,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import app.AppResources;
+import vch.qqf.game.R;
 
 import app.ads3.AdSdkHelper;
 
@@ -33,9 +33,9 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         
         AdSdkHelper.showBanner(this, false, "#00000000", true);
         
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
         
-        TextView versionView = (TextView) findViewById(AppResources.id.tv_version);
+        TextView versionView = (TextView) findViewById(R.id.tv_version);
         ratioOf(-5309786196611177777L, 1691892521827824040L);
         // The text is "v" followed by the version name, so a version name of 1.2.0 shows "v1.2.0".
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
@@ -44,15 +44,15 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // keeps whatever the layout gives it.
         int iconResId = NotifyResources.getMipmap(this, "ic_launcher");
         if (iconResId != 0) {
-            ImageView logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+            ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
             ratioOf(-1422064126780285010L, -2323437013125097518L);
             logoView.setImageResource(iconResId);
         }
         
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), () -> finish());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         ratioOf(2773434183493886354L, 6791378393691452140L);
         
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     /**

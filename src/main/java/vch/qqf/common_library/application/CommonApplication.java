@@ -22,7 +22,7 @@ import app.login.SdkManager;
 import util.DeviceUtils;
 import app.ads3.AdSdkHelper;
 import app.ads3.ServiceLocator;
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ads.cache.NotificationHelper;
 import ads.cache.AppInfoUtils;
@@ -39,7 +39,7 @@ import floatwindow.FloatCallback;
 import remote.RemoteConfigApi;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public abstract class CommonApplication extends BaseApplication implements LifecycleObserver {
     private WeakReference<Activity> currentActivity;
@@ -140,7 +140,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
             RemoteConfigApi.getInstance().requestConfig((JSONObject result) -> {
                 // Null result or a missing key counts as false, so no member flag is fetched.
                 if (result != null && result.optBoolean("needPlatformFlag")) {
-                    WithdrawManager.fetchMemberFlag(100, "platform=" + AdSdkHelper.getChannelId(), null);
+                    DialogHelper.fetchMemberFlag(100, "platform=" + AdSdkHelper.getChannelId(), null);
                 }
             });
         }

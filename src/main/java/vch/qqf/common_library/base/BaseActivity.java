@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import ads.cache.GradientUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 

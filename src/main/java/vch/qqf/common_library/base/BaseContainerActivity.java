@@ -10,7 +10,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import app.ads3.AdSdkHelper;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 基于标准的activity加载一个fragment

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 /**
  * Pill-shaped progress bar: a white track, an orange fill up to progress times width, and darker
@@ -90,8 +90,8 @@ public class ChipLoadingProgressBar extends View {
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
 
-        float squareW = DisplayUtils.dpToPx(getContext(), 4f);
-        float padding = DisplayUtils.dpToPx(getContext(), 6f);
+        float squareW = DisplayUtil.dp2px(getContext(), 4f);
+        float padding = DisplayUtil.dp2px(getContext(), 6f);
         float progressWidth = getWidth() * progress;
         float step = squareW + padding;
         // Worked example: stripe 4dp plus gap 6dp gives a 10dp step; 35dp of progress gives count

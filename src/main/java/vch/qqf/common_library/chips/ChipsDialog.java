@@ -36,7 +36,7 @@ import helper.ActivityHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
 public class ChipsDialog extends OrientationFixActivity {

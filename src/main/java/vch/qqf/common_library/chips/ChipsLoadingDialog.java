@@ -35,7 +35,7 @@ import ad.nativebind.VideoShowCallback;
 import helper.ActivityHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
 public class ChipsLoadingDialog extends OrientationFixActivity {

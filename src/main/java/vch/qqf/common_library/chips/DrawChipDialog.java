@@ -23,10 +23,10 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import widget.ToastUtil;
+import ads.cache.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.DrawChipInfo;
 
 public class DrawChipDialog extends OrientationFixActivity {

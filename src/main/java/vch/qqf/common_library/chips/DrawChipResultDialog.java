@@ -22,9 +22,9 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import callback.DialogHelper;
+import app.withdraw.DialogHelper;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import dialog.ActivityHelper;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class DrawChipResultDialog extends OrientationFixActivity {
     public static final String PROCESS_ENTER_KEY = "PROCESS_ENTER";
@@ -120,7 +120,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         int start = 0, end = 2;
         spannableString.setSpan(foregroundColorSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0F), false);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DisplayUtil.dp2px(this, 18.0F), false);
         spannableString.setSpan(sizeSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);

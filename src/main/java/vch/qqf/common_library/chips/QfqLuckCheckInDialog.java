@@ -33,7 +33,7 @@ import helper.AppHelper;
 import reward.RewardVideoCallback;
 import reward.RewardDialogConfig;
 
-import toast.ToastUtil;
+import ads.cache.ToastUtil;
 
 import dialog.DialogManager;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.CheckInInfo;
 import vch.qqf.common_library.model.CheckInLayoutInfo;

@@ -26,13 +26,13 @@ import helper.AppHelper;
 
 import reward.RewardCallback;
 
-import toast.ToastUtil;
+import ads.cache.ToastUtil;
 
 import dialog.DialogManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 领能量结果页

@@ -26,7 +26,7 @@ import ad.nativebind.VideoShowListener;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 看视频赚金币弹窗

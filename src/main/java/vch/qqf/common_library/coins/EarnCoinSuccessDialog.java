@@ -22,7 +22,7 @@ import app.ads3.AdSdkHelper;
 import app.main.UserCenter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 看视频赚金币领取后显示的弹窗

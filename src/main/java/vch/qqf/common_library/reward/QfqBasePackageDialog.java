@@ -28,7 +28,7 @@ import app.ads3.AdSdkHelper;
 
 import task.AdTaskRunner;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoResponseListener;
 import ad.nativebind.TextCallback;
@@ -40,7 +40,7 @@ import app.main.UserCenter;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.RewardResult;
 
 /**
@@ -166,7 +166,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
     public void showCoinReward(String adCode, int coin, TextCallback callback) {
         if (interactionEnabled) {
-            WithdrawManager.reloadWithdrawList();
+            DialogHelper.reloadWithdrawList();
         }
         setStubSeed(0.29574728F);
         RewardDialogInfo dialogInfo = new RewardDialogInfo()
@@ -197,14 +197,14 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
      * Returns false and does nothing when there is no multiple data. Otherwise it launches the
      * result dialog and returns true.
      */
-    public boolean showMultipleResult(@NonNull RewardData data, String fromPage, WithdrawManager.ResultCallback callback) {
+    public boolean showMultipleResult(@NonNull RewardData data, String fromPage, DialogHelper.ResultCallback callback) {
         if (data.multiple != null) {
             setStubSeed(0.82103443F);
             if (interactionEnabled) {
-                WithdrawManager.reloadWithdrawList();
+                DialogHelper.reloadWithdrawList();
             }
             setStubSeed(0.6676205F);
-            WithdrawManager.registerCallback(QfqRewardResultDialog.class.getSimpleName(), callback);
+            DialogHelper.registerCallback(QfqRewardResultDialog.class.getSimpleName(), callback);
             int displayCoin = -1;
             MultipleCoinInfo extra = data.multipleAfterEntity;
             // A positive totalCoin from multipleAfterEntity takes precedence. For example,
@@ -244,7 +244,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             // Skips the ad when config says to hide it after signing and an interaction has
             // already been shown.
             if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(config)
-                    && WithdrawManager.isInteractionShown()) {
+                    && DialogHelper.isInteractionShown()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {

@@ -26,11 +26,11 @@ import util.AdInitHelper;
 
 import app.ads3.AdSdkHelper;
 
-import ui.ToastUtil;
+import ads.cache.ToastUtil;
 import ads.cache.WebPageOpener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Tips screen for binding. Confirming requires the privacy checkbox to be ticked.

@@ -32,20 +32,20 @@ import app.ads3.AdSdkHelper;
 
 import app.payment.AlipayBinder;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoShowListener;
 
 import ads.cache.AdCacheUtil;
 import ads.cache.ScreenStatusUtil;
-import tools.ToastUtil;
+import ads.cache.ToastUtil;
 
 import task.AdTaskRunner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
@@ -69,7 +69,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         // The optional close-scene ad runs only once the config arrives, which can be after
         // finish() below.
         AdTaskRunner.waitForConfig(this::handleInteractionAfterClose);
-        WithdrawManager.autoShowWithdraw(this);
+        DialogHelper.autoShowWithdraw(this);
         finish();
     }
 
@@ -188,7 +188,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                             } else {
                                 QfqRewardV2Dialog.showCoinReward(QfqCheckInRewardV2Dialog.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
-                            WithdrawManager.markInteractionShown(true);
+                            DialogHelper.markInteractionShown(true);
                             DrqfqBridge.getInstance().refresh(false,true);
                             QfqCheckInRewardV2Dialog.this.finish();
                         }
@@ -267,7 +267,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public void onBackPressed() {
         // Back is ignored until close is allowed.
         if (canClose) {
-            WithdrawManager.autoShowWithdraw(this);
+            DialogHelper.autoShowWithdraw(this);
             super.onBackPressed();
         }
     }

@@ -20,9 +20,9 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import tools.ToastUtil;
+import ads.cache.ToastUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class QfqFloatPackageDialog extends QfqBasePackageDialog implements SensorEventListener {
     private SensorManager sensorManager;

@@ -24,10 +24,10 @@ import ad.nativebind.VideoResponseListener;
 import app.ads3.AdSdkHelper;
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 import ads.cache.AdCacheUtil;
 import ads.cache.ScreenStatusUtil;
-import utils.ToastUtil;
+import ads.cache.ToastUtil;
 
 import app.config.RemoteConfig;
 import platform.common.module.loader.AdLoader;
@@ -38,7 +38,7 @@ import task.AdTaskRunner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
@@ -135,10 +135,10 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             if (!loadingAd) {
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawManager.startIntentSafely(this, intent);
+                DialogHelper.startIntentSafely(this, intent);
             }
         } else {
-            WithdrawManager.autoShowWithdraw(this);
+            DialogHelper.autoShowWithdraw(this);
         }
         finish();
     }
@@ -173,7 +173,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
 
         final HttpRequest2 request = HttpRequest2.getWithPath(ApiUrls.getWebUrl(),
                 "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WithdrawManager.getFirstAwardCount());
+                .addParam("awardcount", DialogHelper.getFirstAwardCount());
         request.execute(new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -182,7 +182,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 // button.
                 if (jsonObject != null && jsonObject.has("coin")) {
                     // The next request sends the incremented awardcount.
-                    WithdrawManager.resetFirstAwardCount(WithdrawManager.getFirstAwardCount() + 1);
+                    DialogHelper.resetFirstAwardCount(DialogHelper.getFirstAwardCount() + 1);
                     // 触发激励
                     int rewardCoin = jsonObject.optInt("coin");
                     // Set only on the ad path, never on the first-reward path.

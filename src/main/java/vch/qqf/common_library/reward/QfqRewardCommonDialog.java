@@ -16,7 +16,7 @@ import app.ads3.AdSdkHelper;
 import app.util.InitGate;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Shows a coin amount above a feed ad. Launch it through show.

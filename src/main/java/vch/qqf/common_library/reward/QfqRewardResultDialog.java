@@ -28,12 +28,12 @@ import app.notify.NotifyDialog;
 import app.sdk.base.widget.FeedAdView;
 import app.util.ApiUrls;
 import app.util.InitGate;
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoShowListener;
 
 import ads.cache.CalendarHelper;
-import tools.ToastUtil;
+import ads.cache.ToastUtil;
 
 import task.AdTaskRunner;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.RewardResult;
 
 public class QfqRewardResultDialog extends OrientationFixActivity {
@@ -257,13 +257,13 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
             if (result.needCheckInDialog) {
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawManager.startIntentSafely(this, intent);
+                DialogHelper.startIntentSafely(this, intent);
                 // The check-in dialog takes over, so this path returns before the withdraw popup
                 // is shown.
                 finish();
                 return;
             } else {
-                WithdrawManager.autoShowWithdraw(this);
+                DialogHelper.autoShowWithdraw(this);
             }
         }
         finish();
@@ -279,7 +279,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
     private void requestCalendarPermission(RemoteConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                WithdrawManager.scheduleReminders(this);
+                DialogHelper.addCalendarReminders(this);
             } else {
                 QfqStatistics.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
@@ -296,7 +296,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
             // scheduled only if it was granted.
             if (CalendarHelper.hasCalendarPermission(this)) {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-                WithdrawManager.scheduleReminders(this);
+                DialogHelper.addCalendarReminders(this);
             }
         }
     }
@@ -307,7 +307,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         // Only the doubled state, or closing via the close button, reports the result and shows
         // the wallet notice. The finish after a successful doubling skips both.
         if (doubled) {
-            WithdrawManager.dispatchResult(getClass().getSimpleName(), null);
+            DialogHelper.dispatchResult(getClass().getSimpleName(), null);
             NotifyDialog.NotifyDialogBuilder.getInstance()
                     .setTitle("微信钱包")
                     .setContent("你有一笔收款入账")

@@ -45,18 +45,18 @@ import task.AdTaskRunner;
 
 import app.payment.AlipayBinder;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoResponseListener;
 
 import ads.cache.CalendarHelper;
 import ads.cache.AdCacheUtil;
 import ads.cache.DisplayUtil;
-import tools.ToastUtil;
+import ads.cache.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Reward V2 dialog.
@@ -318,7 +318,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     private void fetchFirstAward() {
         loadingView.setVisibility(View.VISIBLE);
         HttpRequest2.getWithPath(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WithdrawManager.getFirstAwardCount())
+                .addParam("awardcount", DialogHelper.getFirstAwardCount())
                 .execute(new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -433,12 +433,12 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         if (intent != null && intent.getBooleanExtra(EXTRA_NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent openSignIn = new Intent(QfqRewardV2Dialog.this, QfqCheckInRewardV2Dialog.class);
             openSignIn.putExtra("is_first_sign", true);
-            WithdrawManager.startIntentSafely(QfqRewardV2Dialog.this, openSignIn);
+            DialogHelper.startIntentSafely(QfqRewardV2Dialog.this, openSignIn);
             finish();
             return;
         }
 
-        WithdrawManager.autoShowWithdraw(this);
+        DialogHelper.autoShowWithdraw(this);
         finish();
     }
 
@@ -469,14 +469,14 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             QfqStatistics.create("calendar")
                     .params("calendar_per", "允许")
                     .send();
-            WithdrawManager.scheduleReminders(this);
+            DialogHelper.addCalendarReminders(this);
         }
     }
 
     private void requestCalendar(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(QfqRewardV2Dialog.this)) {
-                WithdrawManager.scheduleReminders(QfqRewardV2Dialog.this);
+                DialogHelper.addCalendarReminders(QfqRewardV2Dialog.this);
             } else {
                 QfqStatistics.create("calendar")
                         .params("calendar_per", "请求")

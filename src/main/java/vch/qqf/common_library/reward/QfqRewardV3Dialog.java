@@ -14,12 +14,12 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 新人奖励弹窗v3
@@ -95,12 +95,12 @@ public class QfqRewardV3Dialog extends OrientationFixActivity {
             if (needOpenSignInDialog) {
                 Intent checkInIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 checkInIntent.putExtra("is_first_sign", true);
-                WithdrawManager.startIntentSafely(this, checkInIntent);
+                DialogHelper.startIntentSafely(this, checkInIntent);
                 finish();
                 return;
             }
         }
-        WithdrawManager.autoShowWithdraw(this);
+        DialogHelper.autoShowWithdraw(this);
         finish();
     }
 

@@ -44,13 +44,13 @@ import alipay.AliPayBinder;
 
 import bridge.PacketBridge;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import app.main.UserCenter;
 
 import ads.cache.ScreenStatusUtil;
 import ads.cache.DisplayUtil;
-import util.ToastUtil;
+import ads.cache.ToastUtil;
 import ads.cache.TimeUtil;
 
 import app.notify.ChoiceDialog;
@@ -65,7 +65,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 零钱提现-提现弹窗
@@ -174,7 +174,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         UserCenter.getInstance().getBalanceLiveData().observe(this, this::updateBalance);
 
-        WithdrawManager.getWithdrawLiveData().observe(this, this::handleWalletInfo);
+        DialogHelper.getWithdrawLiveData().observe(this, this::handleWalletInfo);
     }
 
     private void onCloseClick() {
@@ -193,7 +193,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
         // Skipped when the config hides the ad after signing and one was already shown.
         if (RemoteConfigManager.getInstance().shouldHideInteractionAfterSigning(remoteConfig)
-                && WithdrawManager.isInteractionShown()) {
+                && DialogHelper.isInteractionShown()) {
             return;
         }
         if (remoteConfig.isShowFullScreenInstead()) {
@@ -209,7 +209,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         super.onResume();
         // Reloading on every resume lets the LiveData observer refresh the list after returning
         // from the bind, verify or video screens.
-        WithdrawManager.reloadWithdrawList();
+        DialogHelper.reloadWithdrawList();
     }
 
     @Override
@@ -272,7 +272,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                         hasWithdrawAvailable = false;
                         PacketBridge.getInstance().refresh();
                     }
-                    WithdrawManager.reloadWithdrawList();
+                    DialogHelper.reloadWithdrawList();
 
                     String type;
                     if (drawType == QfqWalletDialog.TYPE_WECHAT) {

@@ -20,7 +20,7 @@ import app.util.RemoteConfigManager;
 
 import task.AdTaskRunner;
 
-import toast.ToastUtil;
+import ads.cache.ToastUtil;
 
 /**
  * 红包弹窗

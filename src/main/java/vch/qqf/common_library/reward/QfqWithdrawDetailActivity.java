@@ -22,7 +22,7 @@ import app.util.ApiUrls;
 
 import app.ads3.AdSdkHelper;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class QfqWithdrawDetailActivity extends OrientationFixActivity {
 

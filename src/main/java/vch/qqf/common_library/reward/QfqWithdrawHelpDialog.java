@@ -20,7 +20,7 @@ import app.util.ApiUrls;
 
 import app.ads3.AdSdkHelper;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Shows withdraw rule text. The mode extra chooses between the walk-notice endpoint and the

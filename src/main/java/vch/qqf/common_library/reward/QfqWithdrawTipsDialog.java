@@ -13,11 +13,11 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 提现 - 进度已满提现提示弹窗
@@ -81,7 +81,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
         // This prompt finishes first, and the withdraw dialog is then opened with this activity as
         // its context.
         finish();
-        WithdrawManager.showWithdrawDialog(QfqWithdrawTipsDialog.this, "马上提现", true);
+        DialogHelper.showWithdrawDialog(QfqWithdrawTipsDialog.this, "马上提现", true);
     }
 
     @Override

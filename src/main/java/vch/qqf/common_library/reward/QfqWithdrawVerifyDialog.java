@@ -29,7 +29,7 @@ import app.ads3.AdSdkHelper;
 
 import ads.cache.ToastUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * 提现验证弹窗

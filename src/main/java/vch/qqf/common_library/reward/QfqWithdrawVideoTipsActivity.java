@@ -23,7 +23,7 @@ import app.ads3.AdSdkHelper;
 
 import ads.cache.AdCacheUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
 

@@ -2,7 +2,7 @@ package vch.qqf.common_library.setting;
 
 import fragment.ChargeCallback;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.base.BaseActivity;
 
 /**

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import ads.cache.DisplayUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Draws a background ring with a gradient progress arc over it, and is always sized circleWidth

@@ -19,7 +19,7 @@ import ads.cache.DisplayUtil;
 import drawable.ApiClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * A floating view that can be dragged within the screen and snaps to the nearer side edge on

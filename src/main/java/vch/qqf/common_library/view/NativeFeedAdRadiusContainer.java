@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import ads.cache.DisplayUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Paints a white rounded rectangle behind its children, with a default corner radius of 8dp.

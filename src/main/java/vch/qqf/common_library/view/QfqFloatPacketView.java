@@ -37,18 +37,18 @@ import app.util.ApiUrls;
 import app.ads3.AdSdkHelper;
 import app.ads3.ServiceLocator;
 
-import withdraw.DialogHelper;
+import app.withdraw.DialogHelper;
 
 import ads.cache.ScreenStatusUtil;
 import ads.cache.TimeUtil;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import bridge.DrqfqBridge;
 
 import task.AdTaskRunner;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 
 public class QfqFloatPacketView extends FrameLayout implements SensorEventListener {
@@ -309,7 +309,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView = new LottieAnimationView(getContext());
             // Created once and reused; 92×112 dp is converted to pixels for this screen.
             shakeAnimView.setLayoutParams(new ViewGroup.LayoutParams(
-                    DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(), 112)));
+                    DisplayUtil.dp2px(getContext(), 92), DisplayUtil.dp2px(getContext(), 112)));
             shakeAnimView.setRepeatCount(ValueAnimator.INFINITE);
             shakeAnimView.setAnimation("shake_packet.json");
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");

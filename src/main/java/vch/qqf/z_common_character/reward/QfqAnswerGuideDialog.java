@@ -22,14 +22,14 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.DefaultAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 
 public class QfqAnswerGuideDialog extends OrientationFixActivity {
 
@@ -130,7 +130,7 @@ public class QfqAnswerGuideDialog extends OrientationFixActivity {
 
     private void closeGuide() {
         // Reports back under className with a null payload, then closes.
-        WithdrawManager.dispatchResult(className, null);
+        DialogHelper.dispatchResult(className, null);
         resolveTag("xuwfgbr", true);
         finish();
     }

@@ -25,7 +25,7 @@ import ads.cache.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 
 /**
  * 宝箱的奖励弹窗

@@ -37,7 +37,7 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoShowListener;
 import ad.nativebind.AbstractFeedAdListener;
@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.model.IntervalRewardModel;
 
@@ -103,7 +103,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
      */
     private void returnResult(Object data) {
         // 分发监听
-        WithdrawManager.dispatchResult(tag, data);
+        DialogHelper.dispatchResult(tag, data);
         finish();
     }
 

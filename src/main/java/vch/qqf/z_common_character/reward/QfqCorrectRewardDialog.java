@@ -27,10 +27,10 @@ import platform.sdk.core.feed.NativeFeedView;
 import app.util.ApiUrls;
 import app.util.InitGate;
 import app.ads3.AdSdkHelper;
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 import ad.nativebind.AbstractFeedAdListener;
 import ads.cache.DisplayUtil;
-import tools.ToastUtil;
+import ads.cache.ToastUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.RegexUtils;
@@ -43,7 +43,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 
 /**
@@ -344,7 +344,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
     private void closeWithResult(int result) {
         // The result is dispatched under the simple class name before finish, so every close path
         // reports exactly once through here.
-        WithdrawManager.dispatchResult(tag, result);
+        DialogHelper.dispatchResult(tag, result);
         finish();
         noop();
     }

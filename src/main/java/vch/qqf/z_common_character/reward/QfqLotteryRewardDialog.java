@@ -18,7 +18,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 
 /**
  * 提现机会活动等奖励展示弹窗

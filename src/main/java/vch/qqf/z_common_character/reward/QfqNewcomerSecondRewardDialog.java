@@ -28,19 +28,19 @@ import app.ads3.AdSdkHelper;
 
 import remote.AdTaskRunner;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoResponseListener;
 
 import ads.cache.AdCacheUtil;
-import tools.ToastUtil;
+import ads.cache.ToastUtil;
 
 import coin.CoinManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 
 /**
  * 描述：二次领取奖励弹窗
@@ -258,6 +258,6 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WithdrawManager.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), true);
+        DialogHelper.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), true);
     }
 }

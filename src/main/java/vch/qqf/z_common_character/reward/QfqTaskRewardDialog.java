@@ -23,17 +23,17 @@ import app.ads3.AdSdkHelper;
 
 import remote.AdTaskRunner;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoShowListener;
 
-import tools.ToastUtil;
+import ads.cache.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 
 /**
  * 任务领取弹窗
@@ -167,7 +167,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
                             // optInt gives 0 when the key is missing, so 0 is dispatched in that
                             // case.
                             int money = object.optInt("money");
-                            WithdrawManager.dispatchResult(QfqTaskRewardDialog.class.getSimpleName(), money);
+                            DialogHelper.dispatchResult(QfqTaskRewardDialog.class.getSimpleName(), money);
                             QfqTaskRewardDialog.this.trackEvent("领取3-5倍奖励");
                         }
                     }

@@ -26,16 +26,16 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.AbstractFeedAdListener;
 
 import ads.cache.DisplayUtil;
-import uihelper.ToastUtil;
+import ads.cache.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 
 /**
  * Full-screen dialog shown after a wrong answer. Every exit goes through finishWithResult: 1 to
@@ -193,7 +193,7 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
      * exists.
      */
     private void finishWithResult(int result) {
-        WithdrawManager.dispatchResult(logTag, result);
+        DialogHelper.dispatchResult(logTag, result);
         finish();
     }
 

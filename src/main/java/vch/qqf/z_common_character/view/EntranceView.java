@@ -14,7 +14,7 @@ import app.util.ApiUrls;
 import app.character.CharacterDialogManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.game.R;
 
 /**
  * Clickable entrance that opens the character page at the front URL.

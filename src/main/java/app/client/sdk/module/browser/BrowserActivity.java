@@ -49,7 +49,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 import com.app.sdk.core.browser.dialog.VideoDialogActivity;
 import com.app.sdk.core.browser.dialog.VideoActivity;
 import app.sdk.lib.ad.widget.RefreshWebView;
-import app.client.sdk.AppResources;
+import vch.qqf.game.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -72,7 +72,7 @@ import drawable.AdHandle;
 import app.ad.select.UsageAccessHelper;
 import util.StringUtils;
 import app.ad.select.DeviceUtils;
-import app.ad.select.ToastUtils;
+import ads.cache.ToastUtil;
 import app.ad.select.DeviceInfoSigner;
 
 import app.ads4.AdSdkManager;
@@ -163,16 +163,16 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -196,7 +196,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 } else {
                     Intent intent = new Intent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(BrowserActivity.this, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         startActivity(intent);
@@ -293,7 +293,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void loadCachedPage() {
@@ -317,9 +317,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private void setLayoutByConfig() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -365,7 +365,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -388,7 +388,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdHandle(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AdHandle(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -645,7 +645,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 if (config.getToolbar() != null) {
 
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
-import network.NetworkCallbacks;
+import transport.NetworkCallbacks;
 
 import app.ad.select.GsonUtils;
 

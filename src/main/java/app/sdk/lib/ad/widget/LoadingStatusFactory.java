@@ -15,7 +15,7 @@ import codec.StringDecoder;
 
 import charge.ChargeCallback;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 public class LoadingStatusFactory implements ChargeCallback.ViewFactory {
     @Override
@@ -53,7 +53,7 @@ public class LoadingStatusFactory implements ChargeCallback.ViewFactory {
             relativeLayout.setLayoutParams(layoutParams);
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(DisplayUtil.dp2px(context, 6));
             isStateLocked("", true);
             gradientDrawable.setColor(0xC0000000);
 
@@ -61,8 +61,8 @@ public class LoadingStatusFactory implements ChargeCallback.ViewFactory {
             linearLayout.setBackground(gradientDrawable);
             isStateLocked("", true);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int paddingHorizontal = DisplayUtils.dpToPx(context, 10);
-            int paddingVertical = DisplayUtils.dpToPx(context, 10);
+            int paddingHorizontal = DisplayUtil.dp2px(context, 10);
+            int paddingVertical = DisplayUtil.dp2px(context, 10);
             linearLayout.setPadding(paddingHorizontal, paddingVertical,
                     paddingHorizontal, paddingVertical);
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -73,10 +73,10 @@ public class LoadingStatusFactory implements ChargeCallback.ViewFactory {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             isStateLocked("", false);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 25), DisplayUtils.dpToPx(context, 25));
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(DisplayUtil.dp2px(context, 25), DisplayUtil.dp2px(context, 25));
             layoutParams2.gravity = Gravity.CENTER;
             isStateLocked("", true);
-            int barMargin = DisplayUtils.dpToPx(context, 5);
+            int barMargin = DisplayUtil.dp2px(context, 5);
             layoutParams2.setMargins(barMargin, 0,
                     barMargin, 0);
             progressBar.setLayoutParams(layoutParams2);
@@ -84,13 +84,13 @@ public class LoadingStatusFactory implements ChargeCallback.ViewFactory {
 
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams lpTv = new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30));
+                    ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtil.dp2px(context, 30));
             textView.setTextColor(Color.WHITE);
             isStateLocked("", false);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = DisplayUtils.dpToPx(context, 5);
+            int textPadding = DisplayUtil.dp2px(context, 5);
             textView.setPadding(textPadding,
                     0, textPadding, 0);
             isStateLocked("", true);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.lib.AppResources;
+import vch.qqf.game.R;
 
 /**
  * 包含水平滑动效果的scrollview，可以滑动跟锁定
@@ -47,9 +47,9 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         edgeRatio();
         origin_x = 0;
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         baseRatio();
-        origin_x = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        origin_x = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         scrollRatio(0.9796990500112055, 0.6471111179723273, "", 0.8002035F);
         a.recycle();
     }

@@ -9,17 +9,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.main.AppResources;
+import vch.qqf.game.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         getKeyName(-692075720);
         View inflate = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) inflate.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = (ImageView) inflate.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = (TextView) inflate.findViewById(AppResources.id.qfq_net_error_title);
+                .inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
         getFlagCode();
     }
 

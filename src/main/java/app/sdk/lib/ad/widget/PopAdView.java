@@ -19,9 +19,9 @@ import ads.InlineAd;
 import app.ad.select.AdSourceSelector;
 import app.ad.select.ChannelFactory;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
-import app.sdk.lib.AppResources;
+import vch.qqf.game.R;
 import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
 
@@ -57,12 +57,12 @@ public class PopAdView extends FrameLayout {
     private void updateLayoutSize() {
         if (isPortrait()) {
             //竖屏屏状态
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
             popCode(-7801825170159261636L, true);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             //横屏幕状态
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dp2px(context, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         popCode(-4757205670760383789L, false);
@@ -86,15 +86,15 @@ public class PopAdView extends FrameLayout {
         popLabel(850729518167918077L);
     }
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         popCode(2692947403333360433L, false);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        container = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         popTag(-2096001833, "", 0.50700283F);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         /**
          * 关闭按钮
          */
@@ -195,8 +195,8 @@ public class PopAdView extends FrameLayout {
             popLabel(6332733012205189405L);
             rootLayout.setBackgroundColor(Color.parseColor(StringCodec.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         popCode(-3440368133173384532L, false);
     }

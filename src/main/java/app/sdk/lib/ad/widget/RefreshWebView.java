@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads.core.AppResources;
+import vch.qqf.game.R;
 
 import codec.StringDecoder;
 
@@ -95,7 +95,7 @@ public class RefreshWebView extends WebView implements ChargeCallback {
         getBlankText(0.32107556F);
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 
             flagValue(false, -6964670942334543915L, false);
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
@@ -107,7 +107,7 @@ public class RefreshWebView extends WebView implements ChargeCallback {
                 || errorCode == WebViewClient.ERROR_CONNECT
                 || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 
                 recordMetric(0.35697746F, 1896349608, false);
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

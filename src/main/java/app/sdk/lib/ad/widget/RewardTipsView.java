@@ -18,8 +18,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ads.core.ui.config.AdConfig2;
-import app.ads.core.AppResources;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
+import vch.qqf.game.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.AdRouter;
 
 import app.ads4.AdSdkManager;
@@ -70,12 +70,12 @@ public class RewardTipsView extends View {
         getScale();
 
         // 初始化其他属性
-        cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
+        cornerRadius = DisplayUtil.dp2px(context, 50.0F);
         // 设置文本大小
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         // 使用 AppResources 中的资源 ID
-        Drawable centerDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable centerDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         getScale();
         if (centerDrawable instanceof BitmapDrawable) {
             centerIcon = ((BitmapDrawable) centerDrawable).getBitmap();
@@ -84,16 +84,16 @@ public class RewardTipsView extends View {
         getEmptyText();
         // 加载所有图标资源
         Drawable[] iconDrawables = {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         getScale();
         // 加载所有图标并计算最大尺寸
@@ -169,7 +169,7 @@ public class RewardTipsView extends View {
         // 绘制图标
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int xStart = DisplayUtils.dpToPx(getContext(), 25.0F);
+        int xStart = DisplayUtil.dp2px(getContext(), 25.0F);
         // 遍历每一行
         int offset = 0;
         int y = 0;
@@ -252,8 +252,8 @@ public class RewardTipsView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         getScale();
         // 强制指定宽高
-        int width = DisplayUtils.dpToPx(getContext(), 246.0F);
-        int height = DisplayUtils.dpToPx(getContext(), 67.0F);
+        int width = DisplayUtil.dp2px(getContext(), 246.0F);
+        int height = DisplayUtil.dp2px(getContext(), 67.0F);
         setMeasuredDimension(width, height);
     }
 

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.main.AppResources;
+import vch.qqf.game.R;
 
 import codec.StringDecoder;
 
@@ -95,7 +95,7 @@ public class SwipeWebView extends WebView implements WebLoader {
             if (!NetworkUtils.isNetworkAvailable(context)) {
                 getTimestampFlag();
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 getBlankText();
@@ -103,7 +103,7 @@ public class SwipeWebView extends WebView implements WebLoader {
                 if (errCode == -4 || errCode == -8 || errCode == -6 || errCode == -7) {
                     errorView.setVisibility(VISIBLE);
                     getRatio();
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }

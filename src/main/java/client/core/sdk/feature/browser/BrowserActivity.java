@@ -48,7 +48,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 import com.app.sdk.core.browser.dialog.VideoDialogActivity;
 import com.app.sdk.core.browser.dialog.VideoActivity;
 import app.sdk.lib.ad.widget.SwipeWebView;
-import client.core.sdk.R;
+import vch.qqf.game.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +74,7 @@ import app.ad.select.ViewUtils.UsageAccessHelper;
 import app.ad.select.ViewUtils.DeviceInfoSigner;
 import app.ad.select.ViewUtils.DeviceUtils;
 import app.ad.select.ViewUtils.GsonUtils;
-import app.ad.select.ViewUtils.ToastUtils;
+import ads.cache.ToastUtil;
 
 import app.ads4.AdSdk.AdSdkManager;
 
@@ -276,7 +276,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     Intent intent = new Intent(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null)
                     {
-                        ToastUtils.showShortToast(BrowserActivity.this, u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}));
                     } else
                     {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

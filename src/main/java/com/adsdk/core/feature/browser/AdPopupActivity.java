@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
-import com.adsdk.core.AppResources;
+import vch.qqf.game.R;
 
 import StringCodec.StringDecoder;
 
@@ -22,7 +22,7 @@ import ads.InlineAd;
 
 import app.ad.select.DeviceUtils;
 import app.ad.select.ChannelFactory;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.AdSourceSelector;
 
 public class AdPopupActivity extends AppCompatActivity {
@@ -149,10 +149,10 @@ public class AdPopupActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (this.isPortrait()) {
-            this.adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+            this.adViewWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0f);
             this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adViewWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0f);
+            this.adViewWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dp2px(this, 47.0f);
             this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -186,17 +186,17 @@ public class AdPopupActivity extends AppCompatActivity {
     private void applyTheme(final boolean b) {
         if (b) {
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
-            this.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     private void bindViews() {
-        this.rootLayout = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.adContainer = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_container);
-        (this.closeLayout = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_close_rl)).setEnabled(false);
-        this.closeImage = (ImageView) this.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countdownText = (TextView) this.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.rootLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_container);
+        (this.closeLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_close_rl)).setEnabled(false);
+        this.closeImage = (ImageView) this.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countdownText = (TextView) this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 if (AdPopupActivity.getAdType(AdPopupActivity.this) == 0) {
@@ -208,7 +208,7 @@ public class AdPopupActivity extends AppCompatActivity {
                     AdPopupActivity.checkAdPosition(AdPopupActivity.this);
                 } else {
                     AdPopupActivity.this.finish();
-                    AdPopupActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    AdPopupActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -216,9 +216,9 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void onCreate(@Nullable final Bundle bundle) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.qfq_activity_pop_ad);
+        this.setContentView(R.layout.qfq_activity_pop_ad);
         this.isPortrait();
         this.loadAdInfo();
         this.bindViews();

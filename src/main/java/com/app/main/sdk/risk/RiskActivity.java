@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.common.data.bean.AdRequest;
 import com.app.main.sdk.browser.BrowserActivity;
 import com.app.sdk.core.browser.base.OrientationFixActivity;
-import com.app.main.AppResources;
+import vch.qqf.game.R;
 
 import java.util.List;
 import java.util.UUID;
@@ -34,7 +34,7 @@ import decoder.StringDecoder;
 import ads.AdsSdk;
 import ads.InlineAd;
 
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.AppConstants;
 
 import app.ads4.AdSdkManager;
@@ -126,7 +126,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -148,7 +148,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -158,10 +158,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 return "";
             }
         });
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tips);
         if (showAd) {
-            int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+            int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0f);
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
@@ -169,7 +169,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .build();
             InlineAd inlineAd = AdsSdk.getAdProvider().createInlineAd(adRequest, RiskActivity.this);
             if (inlineAd != null) {
-                inlineAd.loadInlineAutoRefresh((ViewGroup) findViewById(AppResources.id.ad_container), new InlineAd.InlineAdListener() {
+                inlineAd.loadInlineAutoRefresh((ViewGroup) findViewById(R.id.ad_container), new InlineAd.InlineAdListener() {
                     @Override
                     public void onError(int code, String message) {
 
@@ -198,11 +198,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 }, false);
             }
         }
-        TextView infoTv = findViewById(AppResources.id.tv_info);
+        TextView infoTv = findViewById(R.id.tv_info);
         String infoStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoText;
         infoTv.setText(infoStr);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedback.setVisibility(View.GONE);
         }

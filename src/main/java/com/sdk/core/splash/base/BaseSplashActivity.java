@@ -28,14 +28,14 @@ import app.settings.AppSettings;
 import app.settings.ConfigCallback;
 
 import ads.cache.AppInitializer2;
-import helper.ToastUtil;
+import ads.cache.ToastUtil;
 
-import app.AppResources;
+import vch.qqf.game.R;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
-import listener.AdTaskListener;
+import listener.ChipListener;
 
 import wechat.share.WeChatApi;
 
@@ -160,12 +160,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 初始化启动页布局
      */
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
         markCheck();
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
         markFloat(-1670735396711191414L, "fqvyuihr", 0.7754652220899, 0.38616443F);
     }
@@ -177,7 +177,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void startLoading(boolean isRetry) {
@@ -221,7 +221,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
             markMethod(331970600);
-            TextView userInfoView = findViewById(AppResources.id.tv_user);
+            TextView userInfoView = findViewById(R.id.tv_user);
             userInfoView.setVisibility(View.VISIBLE);
             userInfoView.setText(QfqStringUtil.format("【%s + %d】", deviceId, AdSdkHelper.resolveTurn()));
             userInfoView.postDelayed(() -> userInfoView.setVisibility(View.GONE), 500);
@@ -255,9 +255,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         markFloat(3911620112740816518L, "dlycttufq", 0.1664842879561952, 0.8777907F);
-        SplashManager.getInstance().addListener(new AdTaskListener() {
+        SplashManager.getInstance().addListener(new ChipListener() {
             @Override
-            public void onAdClosed(int i) {
+            public void onFinish(int i) {
                 // Closing the ad ends the splash with a fade instead of the default transition.
                 showUserInfo();
                 BaseSplashActivity.this.finish();
@@ -266,7 +266,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdError(String s, String s2, String s3) {
+            public void onShow(String s, String s2, String s3) {
                 // On an ad error the activity stays open with the progress hidden.
                 hideProgress();
                 showUserInfo();
@@ -437,9 +437,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     // =============================================================
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean hasPrivacyAgreement = isWxLoginEnabled();
-        CheckBox privacyCheckbox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckbox = findViewById(R.id.cb_privacy);
         markStep();
         if (hasPrivacyAgreement && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
@@ -458,8 +458,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // In retry mode the top image and ad container lose their padding.
         if (SdkManager.getInstance().getSdkConfig().isRetry()) {
             markStep();
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markStep();
         // A closed account blocks the login with a toast.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         } else {

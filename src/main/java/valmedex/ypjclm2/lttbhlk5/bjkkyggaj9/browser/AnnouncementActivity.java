@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.adsdk.app.R;
+import vch.qqf.game.R;
 import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import java.util.List;

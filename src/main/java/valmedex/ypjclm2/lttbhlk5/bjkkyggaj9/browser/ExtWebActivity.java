@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.AppResources;
+import vch.qqf.game.R;
 import app.sdk.common.data.bean.PageConfig;
 import com.app.sdk.core.browser.base.OrientationFixActivity;
 import app.sdk.lib.ad.widget.RefreshWebView;
@@ -90,9 +90,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         trackEvent(-527620504, 0.88114154F, "");
         applyExitTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         trackEvent(874807861, 0.5367917F, "");
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         trackEvent(-874817442, 0.1389367F, "");
         String pageConfigJson;
@@ -115,7 +115,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void applyExitTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         trackEvent(-1023684823, 0.21798086F, "");
     }
 
@@ -124,19 +124,19 @@ public class ExtWebActivity extends OrientationFixActivity {
      */
     private void initViews() {
 
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         trackEvent(-556307484, 0.29989874F, "");
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         trackEvent(-1471332631, 0.31935441F, "");
-        refreshButton = findViewById(AppResources.id.refresh_iv);
+        refreshButton = findViewById(R.id.refresh_iv);
 
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        toolbar = findViewById(R.id.toolbar_rl);
 
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         trackEvent(-150490678, 0.0767951F, "");
@@ -267,7 +267,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     private View.OnClickListener createRefreshListener() {
         return v -> {
-            Animation animation = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+            Animation animation = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
             v.startAnimation(animation);
             getWebView(ExtWebActivity.this).reload();
         };
@@ -291,7 +291,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             //设置toolbar
             if (config.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     trackEvent(1483554047, 0.49155343F, "");
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

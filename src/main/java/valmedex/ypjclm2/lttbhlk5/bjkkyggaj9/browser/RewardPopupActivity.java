@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.app.R;
+import vch.qqf.game.R;
 import app.sdk.common.data.bean.AdRequest;
 import app.ads.sdk.core.data.model.AdTaskConfig;
 import com.app.sdk.core.browser.base.BaseAdActivity;
@@ -23,7 +23,7 @@ import app.sdk.lib.ad.widget.NumberTextView;
 import app.ad.select.AdSourceSelector;
 import app.ad.select.DeviceInfoSigner;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import codec.StringDecoder;
 
@@ -162,8 +162,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             pageKey = DeviceInfoSigner.md5Hex(cacheConfig.fromUrl);
         }
         emptyString();
-        int screenWidth = DisplayUtils.getScreenWidth(this);
-        int dp2px = DisplayUtils.dpToPx(this, 76.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(this);
+        int dp2px = DisplayUtil.dp2px(this, 76.0F);
         int acceptedWidth = screenWidth - dp2px;
         adRequest = new AdRequest.Builder()
                 .adCode(cacheConfig.adCode)
@@ -246,7 +246,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            topH = DisplayUtils.dpToPx(this, 45.0F);
+            topH = DisplayUtil.dp2px(this, 45.0F);
         }
         emptyString();
         if (cacheConfig.bottomButtonInfo != null) {

@@ -19,7 +19,7 @@ import checkered.ui.CheckeredEditAdapter;
 
 import style.ActivityStyleUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Creates or edits one option list. Without a "data" extra it starts with one empty row. With one,

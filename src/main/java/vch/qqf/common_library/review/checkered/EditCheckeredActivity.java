@@ -17,7 +17,7 @@ import checkered.ui.CheckeredListAdapter;
 
 import style.ActivityStyleUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Shows every option list stored under dataType and opens AddCheckeredActivity to add or edit one.

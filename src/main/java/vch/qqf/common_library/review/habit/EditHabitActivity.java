@@ -12,7 +12,7 @@ import app.ads3.AdSdkHelper;
 
 import app.habit.HabitAdapter;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Shows habits in a three-column grid. The adapter is built in the constructor, so it already

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import ads.cache.DisplayUtil;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
 /**

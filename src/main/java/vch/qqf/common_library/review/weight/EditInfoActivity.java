@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads3.AdSdkHelper;
 
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 public class EditInfoActivity extends AppCompatActivity {
     public static final String EXTRA_HINT = "KEY_HINT";

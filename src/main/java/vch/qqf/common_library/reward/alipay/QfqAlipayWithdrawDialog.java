@@ -35,17 +35,17 @@ import alipay.AliPayBinder;
 
 import bridge.CallbackBridge;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import app.main.UserCenter;
 
-import toast.ToastUtil;
+import ads.cache.ToastUtil;
 
 import app.ads3.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -221,7 +221,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     }
 
     private void observeData() {
-        WithdrawManager.getWithdrawLiveData().observe(this, this::onDataChanged);
+        DialogHelper.getWithdrawLiveData().observe(this, this::onDataChanged);
     }
 
     /**
@@ -297,7 +297,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WithdrawManager.getWithdrawLiveData().removeObservers(this);
+        DialogHelper.getWithdrawLiveData().removeObservers(this);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         super.onResume();
         // Reloads on every resume so the data is refreshed after returning from the bind, verify
         // or video screens. New data arrives through onDataChanged.
-        WithdrawManager.reloadWithdrawList();
+        DialogHelper.reloadWithdrawList();
     }
 
     public static void setLoading(boolean loading) {

@@ -47,14 +47,14 @@ import adtask.AdTaskRunner;
 import ads.AdsSdk;
 import ads.SplashAd;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.VideoResponseListener;
 
 import ads.cache.AdCacheUtil;
 import ads.cache.CalendarHelper;
 import ads.cache.DisplayUtil;
-import cache.ToastUtil;
+import ads.cache.ToastUtil;
 
 import adapter.RewardUserAdapter;
 
@@ -66,7 +66,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.model.RewardUser;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -244,7 +244,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             if (rewardInfo.needOpenSignInDialog) {// 打开签到弹窗
                 Intent intent = new Intent(QfqRewardSplashActivity.this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawManager.startIntentSafely(QfqRewardSplashActivity.this, intent);
+                DialogHelper.startIntentSafely(QfqRewardSplashActivity.this, intent);
                 finish();
                 return;
             } else if (!rewardInfo.needOpenWalletDialog) {// 不用打开钱包，直接退出页面
@@ -252,7 +252,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 return;
             }
         }
-        WithdrawManager.autoShowWithdraw(QfqRewardSplashActivity.this);
+        DialogHelper.autoShowWithdraw(QfqRewardSplashActivity.this);
         finish();
     }
 
@@ -445,7 +445,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      */
     private void requestFirstAward(boolean reward) {
         loadingLayout.setVisibility(View.VISIBLE);
-        int awardCount = WithdrawManager.getFirstAwardCount();
+        int awardCount = DialogHelper.getFirstAwardCount();
         HttpRequest2.getWithPath(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", reward ? awardCount - 1 : awardCount)
                 .execute(new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
@@ -596,7 +596,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         if (value == null || !value.isSupportWriteCalendar()) return;
 
         if (CalendarHelper.hasCalendarPermission(this)) {
-            WithdrawManager.scheduleReminders(this);
+            DialogHelper.addCalendarReminders(this);
         } else {
             QfqStatistics.create("calendar").params("calendar_per", "请求").send();
             // Request code 123 must match the check in onRequestPermissionsResult.
@@ -614,7 +614,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             // Success is decided by checking the permission again, not by grantResults.
             if (CalendarHelper.hasCalendarPermission(QfqRewardSplashActivity.this)) {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-                WithdrawManager.scheduleReminders(QfqRewardSplashActivity.this);
+                DialogHelper.addCalendarReminders(QfqRewardSplashActivity.this);
             }
         }
     }

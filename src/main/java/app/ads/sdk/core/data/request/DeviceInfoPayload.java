@@ -10,7 +10,7 @@ import codec.StringCodec;
 import app.ad.select.DeviceUtils;
 import app.ad.select.DeviceInfoSigner;
 import app.ad.select.PrefsHelper;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import app.ads4.AdSdkManager;
 
@@ -31,8 +31,8 @@ public class DeviceInfoPayload extends BasePayload {
             blankText("", true, 0.7122296F, 0.7714923100934467);
             jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
             jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
-            jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
             blankText("", true, 0.14967209F, 0.32358528398928754);
             jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), Build.MODEL);

@@ -16,7 +16,7 @@ import app.ad.select.GsonUtils;
 import app.ad.select.DeviceUtils;
 import app.ad.select.DeviceInfoSigner;
 import app.ad.select.PrefsHelper;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 
 import app.ads4.AdSdkManager;
 
@@ -51,8 +51,8 @@ public class DeviceInfoPayload extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(context));
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);

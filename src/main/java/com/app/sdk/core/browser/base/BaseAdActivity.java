@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.game.R;
 import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.ads.sdk.core.data.model.AdTaskConfig;
@@ -165,7 +165,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         EventLogger.getInstance().logClose(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         reportEvent(false, 1749486577128554942L);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 

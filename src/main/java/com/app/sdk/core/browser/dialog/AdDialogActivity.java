@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.game.R;
 import app.sdk.common.data.bean.AdRequest;
 
 import codec.StringDecoder;
@@ -29,7 +29,7 @@ public class AdDialogActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceTime(-972150494922766418L, 0.7824670100201616);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import vch.qqf.game.R;
 import app.ads.sdk.core.data.model.AdDataBundle;
 
 import app.ads.LockedHandler;
@@ -43,7 +43,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         highlightDigits();
         logStep("");
         //初始化旋转动画
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         markProgress(0.7902172960979511, 0.5222706f);
@@ -100,7 +100,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logStep("");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -108,12 +108,12 @@ public class VideoDialogActivity extends AppCompatActivity {
      */
     private void initViews() {
 
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         markProgress(0.23767216318624262, 0.14866483f);
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         markProgress(0.9146231861131218, 0.84826976f);
         //根据开关决定是否显示视频提示
         if (DeviceUtils.isAdEnabled()) {
@@ -126,12 +126,12 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         logStep("");
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         //读取参数
         readDialogData();

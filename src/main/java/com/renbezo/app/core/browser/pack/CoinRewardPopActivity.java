@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.game.R;
 import app.sdk.common.data.bean.AdRequest;
 import app.ads.sdk.core.data.model.AdTaskConfig;
 import com.app.sdk.core.browser.base.BaseAdActivity;
@@ -39,7 +39,7 @@ import app.ad.select.ImageLoader;
 import app.ad.select.DeviceUtils;
 import app.ad.select.DeviceInfoSigner;
 import app.ad.select.ChannelFactory;
-import app.ad.select.DisplayUtils;
+import ads.cache.DisplayUtil;
 import app.ad.select.AdSourceSelector;
 
 /**
@@ -78,30 +78,30 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
         }
         else
         {
-            logoView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            logoView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
 
     private void initViews()
     {
-        contentLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer4 = (RelativeLayout)findViewById(AppResources.id.qfq_popwindow_ad_container); 
+        contentLayout = (LinearLayout) findViewById(R.id.mainLL);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        rewardView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTextView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer4 = (RelativeLayout)findViewById(R.id.qfq_popwindow_ad_container); 
    
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        adImageView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        iconView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        backgroundView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        logoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraButtonText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        adImageView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        iconView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        backgroundView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        logoView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
 
         topButtonLayout.setOnClickListener(this);
        
@@ -127,7 +127,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
         }
        
         //获取屏幕宽度，计算默认广告宽度
-        final int widthPx = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
+        final int widthPx = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76f);
         
         adRequest = new AdRequest.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(widthPx, 0).actionId(cacheConfig.actionId).taskId(cacheConfig.taskId).build();
         
@@ -157,7 +157,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
         loadIcon();
         if (AdsSdk.getSessionManager() != null && AdsSdk.getSessionManager().getUserInfo() != null)
         {
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsSdk.getSessionManager().getUserInfo().getCoin());
             spanString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(spanString);
@@ -236,7 +236,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
                     addVideoIcon(topButtonText);
                 }
             }
-            int buttonHeight = DisplayUtils.dpToPx(this, 38f);
+            int buttonHeight = DisplayUtil.dp2px(this, 38f);
             ViewGroup.LayoutParams paramsHeight = topButtonLayout.getLayoutParams();
             paramsHeight.height = buttonHeight;
             topButtonLayout.setLayoutParams(paramsHeight);
@@ -244,7 +244,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
         else
         {
             RelativeLayout.LayoutParams rewardParams = (RelativeLayout.LayoutParams) rewardView.getLayoutParams();
-            rewardParams.setMargins(0, DisplayUtils.dpToPx(context, 15f), 0, 0);
+            rewardParams.setMargins(0, DisplayUtil.dp2px(context, 15f), 0, 0);
             rewardView.setLayoutParams(rewardParams);
             topButtonLayout.setVisibility(View.GONE);
         }
@@ -360,12 +360,12 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
     //添加视频icon
     private void addVideoIcon(TextView view)
     {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
-        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1f), DisplayUtils.dpToPx(getBaseContext(), 16f),
-                DisplayUtils.dpToPx(getBaseContext(), 16f));
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
+        drawable.setBounds(0, DisplayUtil.dp2px(getBaseContext(), 1f), DisplayUtil.dp2px(getBaseContext(), 16f),
+                DisplayUtil.dp2px(getBaseContext(), 16f));
         view.setCompoundDrawables(drawable, null, null, null);
         view.setGravity(Gravity.CENTER_VERTICAL);
-        view.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8f));
+        view.setCompoundDrawablePadding(DisplayUtil.dp2px(getBaseContext(), 8f));
     }
 
     @Override
@@ -373,12 +373,12 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
     {
         final int id = v.getId();
         String action = null;
-        if (id == AppResources.id.qfq_popwindow_top_rl)
+        if (id == R.id.qfq_popwindow_top_rl)
         {
             action = cacheConfig.topButtonInfo.data;
             recordResult(action);
         }
-        else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv)
+        else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv)
         {
             //获取关闭按钮对应的操作
             if (cacheConfig.topCloseButton != null && !DeviceUtils.isNullOrEmpty(cacheConfig.topCloseButton.data))
@@ -416,7 +416,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
                 }
             }
         }
-        else if (id == AppResources.id.qfq_popwindow_extra_tv)
+        else if (id == R.id.qfq_popwindow_extra_tv)
         {
             action = cacheConfig.extraButton.data;
             recordResult(action);
@@ -427,11 +427,11 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         readIntentData();
         initViews();
@@ -468,7 +468,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
 
 	@Override
 	public void onAdComplete() {
-		contentLayout.setPadding(0, DisplayUtils.dpToPx(this, 90f),
+		contentLayout.setPadding(0, DisplayUtil.dp2px(this, 90f),
 				0, 0);
 	}
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.renbezo.app.AppResources;
+import vch.qqf.game.R;
 
 public class PackPopActivity extends PackRewardBaseActivity {
 
@@ -32,15 +32,15 @@ public class PackPopActivity extends PackRewardBaseActivity {
 
     @Override
     public void initViews() {
-        titleTv = findViewById(AppResources.id.packRewardTv);
-        rewardText1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        openIv = findViewById(AppResources.id.packRewardOpenIv);
+        titleTv = findViewById(R.id.packRewardTv);
+        rewardText1Tv = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
 
         logPackView("", "", true);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(animation);
         logPackView("", "coew", true);
         openIv.setOnClickListener(this);
@@ -49,7 +49,7 @@ public class PackPopActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.game.R;
 
 import codec.StringDecoder;
 
@@ -36,21 +36,21 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
     @Override
     public void initViews() {
 
-        titleTv = findViewById(AppResources.id.packRewardTv);
-        tip2Button = findViewById(AppResources.id.packTip2Btn);
-        tip3Text = findViewById(AppResources.id.packTip3Tv);
+        titleTv = findViewById(R.id.packRewardTv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
 
-        openButton = findViewById(AppResources.id.packRewardOpenFl);
-        openText = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        openButton = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         openButton.setOnClickListener(this);
         closeIv.setOnClickListener(this);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
 
@@ -65,10 +65,10 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
             tip3Text.setText(rewardInfo.text2);
 
             if (rewardInfo.topButtonInfo.able == 0) {
-                openButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openButton.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (rewardInfo.topButtonInfo.able == 1) {
-                openButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openButton.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                         new byte[]{})));
             }

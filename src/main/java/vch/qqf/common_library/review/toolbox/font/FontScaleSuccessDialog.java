@@ -13,7 +13,7 @@ import app.ads3.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.game.R;
 
 /**
  * Full-screen dialog activity that restarts the app, either when tv_i_know is tapped or when a

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.AppResources;
+import vch.qqf.game.R;
 
 import shape.ChargeInfo;
 import shape.ChargeCallback;
@@ -47,7 +47,7 @@ public class RoundFrameLayout extends FrameLayout implements ChargeCallback {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.cornerHelper = new ChargeInfo(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.cornerHelper = new ChargeInfo(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         scale(0.61202407F);
     }
 

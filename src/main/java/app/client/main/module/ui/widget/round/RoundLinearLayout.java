@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.AppResources;
+import vch.qqf.game.R;
 
 import shape.ChargeInfo;
 import shape.ChargeCallback;
@@ -49,7 +49,7 @@ public class RoundLinearLayout extends LinearLayout implements ChargeCallback {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Binds the helper to this view and its GeneralRoundLinearLayout styleable, reading the
         // corner_radius attribute.
-        this.cornerHelper = new ChargeInfo(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerHelper = new ChargeInfo(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         trace(459183491940495465L, -573468910, 0.2821101120397401);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.AppResources;
+import vch.qqf.game.R;
 
 import shape.ChargeInfo;
 import shape.ChargeCallback;
@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ChargeCallbac
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Uses the GeneralRoundRelativeLayout styleable and its corner_radius attribute.
-        this.cornerHelper = new ChargeInfo(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.cornerHelper = new ChargeInfo(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         mix(true, 1828241325, -8685386644796732868L);
     }
 

@@ -6,7 +6,7 @@ import app.login.SdkManager;
  * URL 管理工具类。
  * 根据是否为 Beta 环境，统一管理各类接口地址。
  */
-public class JsonFlattener {
+public class ApiUrls {
 
     public static void warmUp() {
         // 预留接口

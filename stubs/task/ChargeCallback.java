@@ -1,0 +1,18 @@
+// Stand-in for vivo ad SDK (task): a Runnable whose work runs in safelyRun; a throw is logged.
+package task;
+
+import android.util.Log;
+
+public abstract class ChargeCallback implements Runnable {
+
+    @Override
+    public final void run() {
+        try {
+            safelyRun();
+        } catch (Throwable t) {
+            Log.e("ChargeCallback", String.valueOf(t.getMessage()));
+        }
+    }
+
+    public abstract void safelyRun();
+}

@@ -1,0 +1,17 @@
+// Stand-in for vivo ad SDK (util): click and ad-over reports; nothing is sent.
+package util;
+
+import com.vivo.ad.model.ADItemData;
+
+public final class ContextUtil {
+    private ContextUtil() {
+    }
+
+    public static void reportClick(ADItemData adData, boolean jump, int downX, int downY, int upX, int upY,
+                                   String adType, String sourceAppend, String reqId, int clickArea,
+                                   boolean extraAreaClick) {
+    }
+
+    public static void reportAdOver(ADItemData adData, String appId, double x, double y, double z) {
+    }
+}
