@@ -30,11 +30,10 @@ import http.AdHandle;
 import transport.NetworkCallbacks;
 import transport.ChargeInfo;
 
-import app.ad.select.AesCipher;
+import app.ad.select.StringCipher;
 import app.ad.select.GsonUtils;
 import app.ad.select.DeviceUtils;
 import app.ad.select.PrefsHelper;
-import app.ad.select.DeviceInfoSigner;
 
 import app.ads4.AdSdkManager;
 
@@ -109,13 +108,13 @@ public class ApiClient {
         if (params == null) {
             params = new JSONObject();
         }
-        DeviceInfoSigner.buildSignedJson(params);
+        app.ad.select.AdHandle.buildSignedJson(params);
         if (DeviceUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = getApiHost();
         }
         String paramsToSend = params.toString();
         if (shouldEncrypt(baseUrl)) {
-            paramsToSend = AesCipher.encryptOrNull(params.toString());
+            paramsToSend = StringCipher.encryptOrNull(params.toString());
         }
         AdHandle queueTask = new AdHandle(1, baseUrl + endpoint, paramsToSend, callback, errorCallback);
         requestQueue.enqueue(queueTask);
@@ -226,7 +225,7 @@ public class ApiClient {
         }
 
         StringBuilder encodedData = new StringBuilder();
-        DeviceInfoSigner.buildSignedJson(data);
+        app.ad.select.AdHandle.buildSignedJson(data);
         try {
             Iterator<String> keys = data.keys();
             while (keys.hasNext()) {
@@ -260,7 +259,7 @@ public class ApiClient {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyPlaceholder(context));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            DeviceInfoSigner.buildBasicSignedJson(params);
+            app.ad.select.AdHandle.buildBasicSignedJson(params);
 
             try {
                 Iterator<String> keys = params.keys();
@@ -299,7 +298,7 @@ public class ApiClient {
         if (params == null) {
             params = new JSONObject();
         }
-        DeviceInfoSigner.buildSignedJson(params);
+        app.ad.select.AdHandle.buildSignedJson(params);
         try {
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
@@ -341,13 +340,13 @@ public class ApiClient {
         if (params == null) {
             params = new JSONObject();
         }
-        DeviceInfoSigner.buildSignedJson(params);
+        app.ad.select.AdHandle.buildSignedJson(params);
         if (DeviceUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = getApiHost();
         }
         String paramsToSend = params.toString();
         if (shouldEncrypt(baseUrl)) {
-            paramsToSend = AesCipher.encryptOrNull(params.toString());
+            paramsToSend = StringCipher.encryptOrNull(params.toString());
         }
         AdHandle queueTask = new AdHandle(2, baseUrl + endpoint, paramsToSend, callback, errorCallback);
         requestQueue.enqueue(queueTask);

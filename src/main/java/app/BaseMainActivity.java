@@ -41,7 +41,7 @@ import app.config.RemoteConfig;
 import app.adload.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
-import app.tab.BottomTabLayout;
+import app.sdk.base.widget.MainPagerLayout;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.install.NoInstallItem;
@@ -66,7 +66,7 @@ import ads.cache.ToastUtil;
 import ads.cache.WebPageOpener;
 import app.ad.select.ReceiverUtils;
 import setup.ConfigApplier;
-import typeutil.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import web.WebPageBuilder;
 
 import vch.qqf.common.QfqStatistics;
@@ -127,7 +127,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
     private Runnable fetchTask;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public BottomTabLayout tabLayout;
+    public MainPagerLayout tabLayout;
     private boolean splashDone;
     private boolean pageSelected;
     /**
@@ -270,13 +270,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
      * 创建底部 tab 布局，替换布局中已有的 tab 布局，并注册 SDK 回调。
      */
     private void setupTabs() {
-        tabLayout = new BottomTabLayout(this);
+        tabLayout = new MainPagerLayout(this);
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof BottomTabLayout) {
-                    // Drops any BottomTabLayout already in the layout, so a new one can be added
+                if (child instanceof MainPagerLayout) {
+                    // Drops any MainPagerLayout already in the layout, so a new one can be added
                     // in its place.
                     contentContainer.removeViewAt(i);
                 }
@@ -543,7 +543,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
                 public void onResponse(JSONObject response) {
                     try {
                         String responseJson = response != null ? response.toString() : null;
-                        Type type = new TypeHolder<ApiResponse<NoInstallModel>>() {
+                        Type type = new TypeToken<ApiResponse<NoInstallModel>>() {
                         }.getType();
                         ApiResponse<NoInstallModel> noInstallResponse =
                                 (ApiResponse<NoInstallModel>) QfqStringUtil.fromJson(responseJson, type);

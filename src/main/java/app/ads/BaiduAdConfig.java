@@ -14,7 +14,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.select.GsonUtils;
 

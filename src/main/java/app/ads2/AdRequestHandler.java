@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 import app.ad.select.DeviceUtils;
 import ads.InterstitialAd;
 import app.ads.EventLogger;
@@ -86,7 +86,7 @@ public class AdRequestHandler implements InterstitialAd {
 
     public String getEncodedKey() {
         if (encodedKey == null)
-            encodedKey = DeviceInfoSigner.md5Hex(getOrCreateKey());
+            encodedKey = AdHandle.hashHex(getOrCreateKey());
         return encodedKey;
     }
 }

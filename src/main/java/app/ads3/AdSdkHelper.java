@@ -31,7 +31,7 @@ import app.ads4.AdSdkManager;
 import app.api.ApiClient;
 import app.ad.select.AdRouter;
 import app.ad.select.AdSourceSelector;
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 import app.ad.select.DeviceUtils;
 import ads.cache.DisplayUtil;
 import app.ad.select.GsonUtils;
@@ -266,7 +266,7 @@ public class AdSdkHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return DeviceInfoSigner.buildSignedJson(object);
+        return AdHandle.buildSignedJson(object);
     }
 
     public static boolean hasNotch(Activity activity) {
@@ -291,7 +291,7 @@ public class AdSdkHelper {
     }
 
     public static String encryptParams(String json) {
-        return DeviceInfoSigner.buildSignedJson(json);
+        return AdHandle.buildSignedJson(json);
     }
 
     public static void showBanner(Activity activity, boolean isLight, String isFullScreen, boolean isGesture) {

@@ -74,7 +74,7 @@ import app.valderia.ValdeRiaManager;
 
 import app.api.ApiClient;
 
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.intercept.UrlInterceptor;
 
@@ -471,7 +471,7 @@ public class AdSdkManager {
             ExpiryStore.applyConfig(config.getModel());
             checkAndLoad();
 
-            EventDispatcher.post(new LoadingStatusFactory());
+            EventBus.getDefault().post(new LoadingStatusFactory());
             SensorsHelper.trackInstallOnce();
             startRefreshTimer();
             GuideManager.getInstance().scheduleLaunch(application);

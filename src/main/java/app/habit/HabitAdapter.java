@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.util.DateFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -64,7 +64,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // The saved list is written by saveHabits under the same key.
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
 
-        TypeHolder<List<Habit>> typeToken = new TypeHolder<List<Habit>>() {
+        TypeToken<List<Habit>> typeToken = new TypeToken<List<Habit>>() {
         };
         List<Habit> savedHabits = QfqStringUtil.fromJson(habitJson, typeToken.getType());
         // With nothing saved, the first two built-in habits start out selected.
@@ -107,7 +107,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateKey);
-        List<String> names = QfqStringUtil.fromJson(json, new TypeHolder<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             return names.contains(habitName);
@@ -284,7 +284,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        List<String> names = QfqStringUtil.fromJson(json, new TypeHolder<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             for (String name : names) {
@@ -330,7 +330,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today2);
 
-            TypeHolder<List<String>> typeToken = new TypeHolder<List<String>>() {
+            TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
             };
             List<String> names = QfqStringUtil.fromJson(json, typeToken.getType());
             if (names != null) {

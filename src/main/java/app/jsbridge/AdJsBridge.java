@@ -34,7 +34,7 @@ import ads.FullScreenVideoAdApi;
 import ads.RewardVideoAd2;
 
 import app.ad.select.AdRouter;
-import app.ad.select.AesCipher;
+import app.ad.select.StringCipher;
 import app.ad.select.DeviceUtils;
 import ads.cache.ToastUtil;
 
@@ -198,7 +198,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams(String value) {
-        return AesCipher.encryptOrNull(value);
+        return StringCipher.encryptOrNull(value);
     }
 
     @JavascriptInterface

@@ -388,7 +388,7 @@ public class SdkManager {
             @Override
             public void onResultSuccess(ResultData resultData, String userInfoStr) {
                 SensorsHelper.profileSetDeviceInfo(false);
-                ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, new u562.u348c_2<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A missing or unparsable response counts as not bound, yet success is still
                 // reported below.

@@ -25,7 +25,7 @@ import app.model.BalanceExt;
 import app.model.CheckinConfig;
 import com.reward.app.model.ResultEnvelope;
 import com.reward.app.model.WithdrawInfo;
-import u562.u348c_2;
+import com.google.gson.reflect.TypeToken;
 import ads.cache.AppInfoUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -272,7 +272,7 @@ public class UserCenter {
                 if (response == null) {
                     return;
                 }
-                Type type = new u348c_2<ResultEnvelope<WithdrawInfo>>() {
+                Type type = new TypeToken<ResultEnvelope<WithdrawInfo>>() {
                 }.getType();
                 ResultEnvelope<WithdrawInfo> info = QfqStringUtil.fromJson(response.toString(), type);
                 // A response without a model leaves the current withdraw info untouched.

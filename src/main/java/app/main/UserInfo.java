@@ -1,47 +1,47 @@
 package app.main;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the user JSON fields. The two binding fields are integer flags.
  */
 public class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
     /**
      * Only the value 1 means bound. Any other value, including a missing field read as 0, means
      * unbound.
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isAlipayBound() {

@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
@@ -11,7 +11,7 @@ public class AppInfo {
     /**
      * "package" is a Java keyword, so the field takes another name.
      */
-    @JsonKey(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinResult {
 
@@ -17,7 +17,7 @@ public class CoinResult {
     /**
      * The JSON key "drawtypesupport" maps to withdrawPlatform.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static float coinRatio(long value) {

@@ -512,7 +512,7 @@ public class DeviceUtils {
         DeviceUtils.doNothing(0.87433213f, -1568078215, "", 0.6294592362827052);
 
         String id = isUsableId(context, source)
-                ? DeviceInfoSigner.md5Hex(source).substring(8, 24)
+                ? AdHandle.hashHex(source).substring(8, 24)
                 : getTimestamp() + generateRandomString();
 
         String prefix = StringDecoder.decode(new byte[] {}, new byte[] {});

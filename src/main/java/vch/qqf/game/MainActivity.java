@@ -37,7 +37,7 @@ import ad.nativebind.VideoShowListener;
 
 import ad.nativebind.AdViewConfig;
 
-import subscribe.ThreadModeSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.main.UserCenter;
 
@@ -127,7 +127,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    @ThreadModeSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Type 8 events must carry RewardEventData, or the cast below throws. One
         // CorrectRewardDialog is created lazily and reused, and a data status of 2 is passed as

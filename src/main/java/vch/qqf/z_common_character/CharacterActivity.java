@@ -37,8 +37,8 @@ import app.withdraw.DialogHelper;
 
 import ad.nativebind.AdViewConfig;
 
-import event.EventDispatcher;
-import event.ThreadModeSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.main.UserCenter;
 
@@ -96,7 +96,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView backBtn = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backBtn.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(this);
@@ -127,14 +127,14 @@ public class CharacterActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The observer sits on AppLifecycle's lifecycle, not this activity's, so it must be
         // removed here or it keeps this activity referenced.
         AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @ThreadModeSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         // Type 8 events carry a RewardInfo; a reward type of 2 turns on the dialog's flag. The
         // dialog is created once and reused.

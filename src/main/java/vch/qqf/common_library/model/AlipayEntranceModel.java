@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.model.CoinResult;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支付宝入口的配置类
@@ -19,7 +19,7 @@ public class AlipayEntranceModel {
     /**
      * Maps the JSON key "mindraw". Unannotated fields carry no explicit key.
      */
-    @JsonField("mindraw")
+    @SerializedName("mindraw")
     public CoinResult withdrawModel;
 
     /**
@@ -31,7 +31,7 @@ public class AlipayEntranceModel {
         /**
          * 是否使用支付宝
          */
-        @JsonField(value = "isuseAlipay")
+        @SerializedName(value = "isuseAlipay")
         public boolean isUseAlipay;
 
         @Deprecated

@@ -2,24 +2,24 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到信息
  */
 public class CheckInModel {
 
-    @JsonField(value = "todayindex")
+    @SerializedName(value = "todayindex")
     public int todayIndex;
 
 
     /**
      * The JSON key is spelled "addtional". It must stay that way to match the payload.
      */
-    @JsonField(value = "addtional")
+    @SerializedName(value = "addtional")
     public Additional additional;
 
-    @JsonField(value = "checkinList")
+    @SerializedName(value = "checkinList")
     public List<CheckInState> checkInList;
 
 
@@ -28,7 +28,7 @@ public class CheckInModel {
         /**
          * Layout entries are parsed from the "layout" key inside the additional block.
          */
-        @JsonField(value = "layout")
+        @SerializedName(value = "layout")
         public List<CheckInLayoutInfo> layoutList;
 
 

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 每日的签到状态类,是否签到
@@ -10,7 +10,7 @@ public class CheckInState {
     /**
      * 是否签到
      */
-    @JsonField(value = "ischeckin")
+    @SerializedName(value = "ischeckin")
     public boolean isCheckIn;
 
 

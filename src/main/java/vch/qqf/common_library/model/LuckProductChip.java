@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 产品碎片
@@ -17,7 +17,7 @@ public class LuckProductChip implements Parcelable {
     /**
      * The JSON key "product" maps to price, not to a name.
      */
-    @JsonField(value = "product")
+    @SerializedName(value = "product")
     public double price;  //产品金额
     /**
      * A comma-separated string. getChipNum counts its parts.

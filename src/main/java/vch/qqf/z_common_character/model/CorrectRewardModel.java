@@ -3,13 +3,13 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable reward data, written and read in the same fixed order.
  */
 public class CorrectRewardModel implements Parcelable {
-    @JsonName("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public String multipleCode;
     public String encryptCode;

@@ -73,7 +73,6 @@ import app.ad.select.UsageAccessHelper;
 import util.StringUtils;
 import app.ad.select.DeviceUtils;
 import ads.cache.ToastUtil;
-import app.ad.select.DeviceInfoSigner;
 
 import app.ads4.AdSdkManager;
 
@@ -298,7 +297,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private void loadCachedPage() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            cachedUrl = DeviceInfoSigner.md5Hex(url);
+            cachedUrl = app.ad.select.AdHandle.hashHex(url);
             EventLogger.getInstance().fetch(cachedUrl, new EventLogger.LoadCallback() {
                 @Override
                 public void onResult(String data) {

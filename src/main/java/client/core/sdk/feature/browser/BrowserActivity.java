@@ -71,7 +71,6 @@ import app.jsbridge.JsBridge;
 import app.anim.AdHandle;
 
 import app.ad.select.ViewUtils.UsageAccessHelper;
-import app.ad.select.ViewUtils.DeviceInfoSigner;
 import app.ad.select.ViewUtils.DeviceUtils;
 import app.ad.select.ViewUtils.GsonUtils;
 import ads.cache.ToastUtil;
@@ -151,7 +150,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     {
         if (!DeviceUtils.isNullOrEmpty(url))
         {
-            hashedUrl = DeviceInfoSigner.md5Hex(url);
+            hashedUrl = app.ad.select.AdHandle.hashHex(url);
             EventLogger.getInstance().fetchUrl(hashedUrl, new EventLogger.PageLoadCallback()
             {
                 @Override

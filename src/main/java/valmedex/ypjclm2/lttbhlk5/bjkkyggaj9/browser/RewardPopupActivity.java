@@ -21,7 +21,7 @@ import com.app.sdk.core.browser.base.BaseAdActivity;
 import app.sdk.lib.ad.widget.NumberTextView;
 
 import app.ad.select.AdSourceSelector;
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 import app.ad.select.DeviceUtils;
 import ads.cache.DisplayUtil;
 
@@ -159,7 +159,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
         emptyString();
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
-            pageKey = DeviceInfoSigner.md5Hex(cacheConfig.fromUrl);
+            pageKey = AdHandle.hashHex(cacheConfig.fromUrl);
         }
         emptyString();
         int screenWidth = DisplayUtil.getScreenWidth(this);

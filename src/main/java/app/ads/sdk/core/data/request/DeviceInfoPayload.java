@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import codec.StringCodec;
 
 import app.ad.select.DeviceUtils;
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 import app.ad.select.PrefsHelper;
 import ads.cache.DisplayUtil;
 
@@ -45,7 +45,7 @@ public class DeviceInfoPayload extends BasePayload {
             e.printStackTrace();
         } finally {
             // The payload is signed whether or not collection succeeded.
-            DeviceInfoSigner.buildSignedJson(jsObj);
+            AdHandle.buildSignedJson(jsObj);
         }
 
         return jsObj;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import StringCodec.StringDecoder;
 
 import app.ad.select.GsonUtils;
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 
 import app.ads4.AdSdkManager;
 
@@ -217,7 +217,7 @@ public class AdEventPayload extends BasePayload {
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
-            DeviceInfoSigner.buildSignedJson(jsObj);
+            AdHandle.buildSignedJson(jsObj);
         }
         return jsObj;
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.ad.select.GsonUtils;
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 
 import app.ads4.AdSdkManager;
 
@@ -48,7 +48,7 @@ public class AnalyticsEvent extends BasePayload {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DeviceInfoSigner.buildSignedJson(jsObj);
+            AdHandle.buildSignedJson(jsObj);
         }
 
 

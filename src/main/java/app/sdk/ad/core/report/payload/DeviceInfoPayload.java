@@ -14,7 +14,7 @@ import StringCodec.StringDecoder;
 
 import app.ad.select.GsonUtils;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 import app.ad.select.PrefsHelper;
 import ads.cache.DisplayUtil;
 
@@ -86,7 +86,7 @@ public class DeviceInfoPayload extends BasePayload {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            DeviceInfoSigner.buildSignedJsonFull(jsObj);
+            AdHandle.buildSignedJsonFull(jsObj);
         }
         return jsObj;
     }

@@ -37,7 +37,7 @@ import span.CenteredImageSpan;
 
 import app.ad.select.ImageLoader;
 import app.ad.select.DeviceUtils;
-import app.ad.select.DeviceInfoSigner;
+import app.ad.select.AdHandle;
 import app.ad.select.ChannelFactory;
 import ads.cache.DisplayUtil;
 import app.ad.select.AdSourceSelector;
@@ -123,7 +123,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
         }
         
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
-        	pageKey = DeviceInfoSigner.md5Hex(cacheConfig.fromUrl);
+        	pageKey = AdHandle.hashHex(cacheConfig.fromUrl);
         }
        
         //获取屏幕宽度，计算默认广告宽度

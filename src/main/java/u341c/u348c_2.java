@@ -1,0 +1,14 @@
+package u341c;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hidden-string call target: returns the data bytes as UTF-8 text and ignores the key.
+ * It decodes nothing.
+ */
+public class u348c_2 {
+
+    public static String ӽ(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}
