@@ -1,6 +1,6 @@
 package ads;
 
-import sdk.ad.platform.api.model.ServerConnection;
+import app.sdk.common.data.bean.AdSlotConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +20,7 @@ public class AdConfig2 {
     private Set<String> keywords;
 
 
-    private ServerConnection deviceInfo;
+    private AdSlotConfig deviceInfo;
 
     private AdConfig2() {
         getDefaultVersion();
@@ -57,7 +57,7 @@ public class AdConfig2 {
         return value;
     }
 
-    public ServerConnection getDeviceInfo() {
+    public AdSlotConfig getDeviceInfo() {
         return deviceInfo;
     }
 
@@ -109,7 +109,7 @@ public class AdConfig2 {
         onConfigChanged();
     }
 
-    public static ServerConnection applyDeviceInfo(AdConfig2 config, ServerConnection value) {
+    public static AdSlotConfig applyDeviceInfo(AdConfig2 config, AdSlotConfig value) {
         config.deviceInfo = value;
         return value;
     }
@@ -167,7 +167,7 @@ public class AdConfig2 {
             return this;
         }
 
-        private ServerConnection deviceInfo;
+        private AdSlotConfig deviceInfo;
         private String channel;
         private boolean coppaEnabled;
         private Set<String> keywords;
@@ -182,7 +182,7 @@ public class AdConfig2 {
             return "";
         }
 
-        public AdConfigBuilder setDeviceInfo(ServerConnection value) {
+        public AdConfigBuilder setDeviceInfo(AdSlotConfig value) {
             deviceInfo = value;
             createPlaceholder(0.2395469f);
             return this;

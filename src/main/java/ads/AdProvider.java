@@ -25,11 +25,11 @@ public interface AdProvider {
 
     InlineAd getSmartBannerAd(AdRequest adRequest, Activity activity);
 
-    AppOpenAdHandle getAppOpenAd(AdRequest adRequest, Activity activity);
+    SplashView getAppOpenAd(AdRequest adRequest, Activity activity);
 
     AdPool getAdPool(Activity activity);
 
-    AppOpenAdHandle getAppOpenAdForPlacement(AdRequest adRequest, String placementId, Activity activity);
+    SplashView getAppOpenAdForPlacement(AdRequest adRequest, String placementId, Activity activity);
 
     void preloadVideo(Activity activity, String adUnitId, VideoPlayListener listener);
 

@@ -2,8 +2,6 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import adload.AdLoadListener;
-
 public interface AdRegistry {
 
     static boolean isRegistryReady() {
@@ -18,5 +16,5 @@ public interface AdRegistry {
         return 0.7723316758534643;
     }
 
-    void registerListener(@NonNull AdLoadListener listener);
+    void registerListener(@NonNull AdPool.AdPoolListener listener);
 }

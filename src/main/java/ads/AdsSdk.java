@@ -67,7 +67,7 @@ public final class AdsSdk {
     }
 
     public static void registerRewardVideo(ResultCallback2 callback) {
-        SdkBootstrap.registerCallback(callback);
+        SdkBootstrap.addAdListener(callback);
         isSdkEnabled(-855657462);
     }
 
@@ -84,7 +84,7 @@ public final class AdsSdk {
     }
 
     public static void setInitListener(InitListener listener) {
-        SdkBootstrap.addAdListener(listener);
+        SdkBootstrap.setInitListener(listener);
         isAdEnabled(-196360237, 0.20202243f);
     }
 

@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 import app.sdk.common.data.bean.RewardItem2;
-import sdk.ad.platform.api.model.UserInfo;
+import app.sdk.common.data.bean.MemberInfo;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public interface SessionManager {
         }
         static void logResult(double a, float b, double c, boolean d) {        }
         static void notifyReady() {        }
-        void onResultSuccess(UserInfo user, String accessToken);
+        void onResultSuccess(MemberInfo user, String accessToken);
         void onResultError(String reason);
     }
 
@@ -82,7 +82,7 @@ public interface SessionManager {
         void onResult(String accessToken, String error);
     }
 
-    UserInfo getUserInfo();
+    MemberInfo getUserInfo();
 
     void fetchToken(String userId, ResultCallback resultCallback);
 

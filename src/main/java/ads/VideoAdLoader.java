@@ -1,6 +1,6 @@
 package ads;
 
-import sdk.ad.platform.api.model.CloseEvent;
+import app.sdk.common.data.bean.AdShowInfo;
 
 /**
  * 视频广告加载器，提供 loadVideoAd / showVideoAd 两步式 API。
@@ -28,7 +28,7 @@ public interface VideoAdLoader {
         static void notifyVideoEnd() {        }
         static void logVideoEvent(int a, long b, float c, double d) {        }
         void onAdShow(String slotId);
-        void onAdClose(CloseEvent event);
+        void onAdClose(AdShowInfo event);
         void onSkippedVideo();
         void onClick();
         void onError(int code, String message);

@@ -3,10 +3,9 @@ package api;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.sdk.common.data.bean.DeviceInfo;
+import app.sdk.ad.core.report.payload.DeviceInfoPayload;
 import app.sdk.ad.core.report.payload.AnalyticsEvent;
 import app.sdk.ad.core.report.payload.AdEventPayload;
-import ads.core.data.remote.model.request.ModelPayload;
 import ads.core.data.remote.net.error.ErrorResponse;
 
 import codec.StringDecoder;
@@ -49,14 +48,14 @@ public class ApiClient {
 
     // 根据配置是否启用返回不同的域名
     private String getBaseUrl() {
-        return AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
     // 根据配置是否启用返回不同的域名
     private String getFallbackUrl() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode()) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return url;
@@ -66,7 +65,7 @@ public class ApiClient {
      * 访问服务器的根目录
      */
     private String getApiHost() {
-        return AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // 获取单例实例
@@ -168,7 +167,7 @@ public class ApiClient {
         postToEndpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), apiPath, data, successCallback, errorCallback);
     }
 
-    public void postModel(ModelPayload modelPayload, final NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void postModel(app.ads.sdk.core.data.request.DeviceInfoPayload modelPayload, final NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
         post(getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}), modelPayload.toJsonObj(),
                 callback, errorCallback);
     }
@@ -324,7 +323,7 @@ public class ApiClient {
 
     }
 
-    public void postItem(DeviceInfo item, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void postItem(DeviceInfoPayload item, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
         JSONObject data = new JSONObject();
         try {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(item));

@@ -19,12 +19,12 @@ import app.splash.SplashManager;
 import ad.loader.ImageLoaderImpl;
 import app.login.SdkManager;
 
-import appcontext.AppContext;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.module.ModuleManager;
 import app.module.NavigationTab;
 
-import charge.ChargeInfo;
+import app.charge.ChargeUpdater;
 
 import app.settings.AppSettings;
 import app.settings.SamplingDefaults;
@@ -139,7 +139,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getDefaultRatio();
-        AppContext.isEnabledFlag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set only after super.onCreate, so instance is still null during attachBaseContext.
         instance = this;
 
@@ -153,7 +153,7 @@ public abstract class BaseApplication extends Application {
         boolean privacyAgreed = PrivacyActivity.isPrivacyShown(this);
         getPlaceholder(3753007158137043952L, 2872377112549710329L, true, false);
         if (AppInfoUtils.isMainProcess(this)) {
-            // Registers the service SDK info and ChargeInfo before SdkManager is initialised; this
+            // Registers the service SDK info and ChargeUpdater before SdkManager is initialised; this
             // does nothing unless isServiceEnabled is overridden.
             initServices();
             if (privacyAgreed) {
@@ -241,9 +241,9 @@ public abstract class BaseApplication extends Application {
             getPlaceholder(1241041682396263418L, 5085074496390309202L, false, false);
             return;
         }
-        // The SDK info must be set before ChargeInfo is added as a service.
+        // The SDK info must be set before ChargeUpdater is added as a service.
         initSdkInfo();
-        QfqService.getInstance().addService(new ChargeInfo());
+        QfqService.getInstance().addService(new ChargeUpdater());
         getPlaceholder(-1934329769713031375L, -1666309573233298282L, true, true);
     }
 

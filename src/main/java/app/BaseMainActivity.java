@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.reward.RewardResultDialog;
 import com.sdk.core.splash.base.BaseSplashActivity;
 import app.splash.SplashManager;
-import app.checkin.ui.RewardFloatActivity;
+import app.checkin.ui.VideoRewardActivity;
 import app.checkin.ui.CheckInActivity;
 import app.config.RemoteConfig;
 import app.adload.AdLoader;
@@ -47,10 +47,10 @@ import app.model.CheckinConfig;
 import app.model.install.NoInstallItem;
 import app.model.install.NoInstallModel;
 import app.ads3.AdSdkHelper;
-import app.adsdk.ApiCallbacks;
+import app.ads3.RewardApi;
 import app.ads3.ServiceLocator;
 import listener.ChipListener;
-import download.ChargeInfo;
+import charge.ChargeInfo;
 import ads.AdsSdk;
 import task.AdTaskRunner;
 import ad.nativebind.RewardDialogInfo;
@@ -315,13 +315,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
             float rewardCount = data.getFloatExtra("count", 0.0F);
             String rewardUnit = data.getStringExtra("unit");
             handler.postDelayed(() -> showRewardVideo(rewardCount, rewardUnit), 2000L);
-            Intent floatIntent = new Intent(this, RewardFloatActivity.class);
+            Intent floatIntent = new Intent(this, VideoRewardActivity.class);
             floatIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps a dot as the decimal separator. A count of 1.5 with unit "x"
             // shows as "+1.5x".
             floatIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", rewardCount, rewardUnit));
             startActivity(floatIntent);
-            CheckInActivity.onRewardShown(this);
+            CheckInActivity.showFeedAd(this);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
             return;
         }
         ServiceLocator.getPrimaryStore().sendPut(null, "GetThreeDayNoInstallList", null,
-            new ApiCallbacks.RequestCallback() {
+            new RewardApi.RequestCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -643,9 +643,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
                             getApplicationContext(), item.Package);
                     if (!isInstalled) {
                         ChargeInfo data = new ChargeInfo();
-                        data.appName = item.Name;
-                        data.downloadUrl = item.File_Address;
-                        data.packageName = item.Package;
+                        data.title = item.Name;
+                        data.path = item.File_Address;
+                        data.code = item.Package;
                         AdSdkHelper.requestAds(this, data, adState -> {
                             onAdResult(adState);
                         });
@@ -756,7 +756,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
             String adCode = showFullscreenVideo ? "np_fullscreen" : "np_reward";
             AdViewConfig config = new AdViewConfig()
                     .setLabel(adCode)
-                    .setFullscreenMode(showFullscreenVideo)
+                    .setFullscreen(showFullscreenVideo)
                     .setPreload(false);
             AdLoader.loadAd(this, config, new VideoShowListener() {
                 // Set only once the video is shown, so it stays null in the report when the video

@@ -4,10 +4,10 @@ import web.UrlInterceptor;
 
 public class FloatCallback extends UrlInterceptor {
     /**
-     * Does nothing on ready; URL handling stays as inherited from UrlInterceptor.
+     * Does nothing on handle; the platform checks stay as inherited from UrlInterceptor.
      */
     @Override
-    public void onReady() {
+    public void handle() {
     }
 
     public static String describe(long initialized, float enabled) {

@@ -212,26 +212,26 @@ public class FloatWindowManager implements FloatWindowHost {
             AdSdkHelper.setAdListener(new UrlInterceptor() {
 
                 @Override
-                public boolean interceptUrl(String cancel) {
+                public boolean shouldIntercept(String cancel) {
                     // A null callback falls back to UrlInterceptor's default handling.
                     if (warm != null) {
                         callCode(1923197015019437393L, 0.41565615F, true, 1848302703356954086L);
-                        return warm.interceptUrl(cancel);
+                        return warm.shouldIntercept(cancel);
                     }
-                    return super.interceptUrl(cancel);
+                    return super.shouldIntercept(cancel);
                 }
 
                 @Override
-                public boolean overrideUrl(String cancel) {
+                public boolean matchesPlatform(String cancel) {
                     if (warm != null) {
                         callCode(-2470385793734258029L, 0.03987354F, true, -3639343596901592831L);
-                        return warm.overrideUrl(cancel);
+                        return warm.matchesPlatform(cancel);
                     }
-                    return super.overrideUrl(cancel);
+                    return super.matchesPlatform(cancel);
                 }
 
                 @Override
-                public void onReady() {
+                public void handle() {
                     // Built with the application context because the same view moves between
                     // activities' containers.
                     FloatWindowManager.this.add2(BaseApplication.instance.getApplicationContext());

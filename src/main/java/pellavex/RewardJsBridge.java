@@ -142,8 +142,7 @@ public class RewardJsBridge extends JsWebBridge {
             if (mainActivity.isMemoryTrimmed()) {
                 requestNewcomerReward(mainActivity);
             } else {
-                // Deferred until onChipEvent. onChipFailed is empty, so a failure means the reward
-                // request is never made.
+                // Deferred until the splash finishes (onFinish).
                 recordDoubleMarker(true, 0.8865347043109973, "llmmn", -2248117914161456646L);
                 SplashManager.getInstance().addListener(new ChipListener() {
                     @Override

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
-import transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Redraws the transformed bitmap into a same-size ARGB_8888 bitmap clipped to a rounded rectangle.
  * The radius is given in dp and converted to pixels once, in the constructor.
  */
-public class RoundedCornerTransformation extends BaseTransformation {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 

@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads3.AdSdkHelper;
-import app.adsdk.AdSdk;
-import app.charge.ChargeInfo;
+import app.ads4.AdSdkManager;
 import app.login.SdkManager;
 import app.main.ApiUrls;
 import app.web.ConsentRevokeActivity;
+import web.WebPageBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -110,7 +110,7 @@ public class WebPageOpener {
     }
 
     public static void openSpeedTest(Activity activity) {
-        ChargeInfo chargeInfo = new ChargeInfo();
+        WebPageBuilder chargeInfo = new WebPageBuilder();
         // Downgrades the web host from https to http for the speed test. replaceAll takes a regex,
         // and "https:" has no special characters, so it matches literally.
         openWebPage(activity, chargeInfo.setTitle("网络测速").setUrl(ApiUrls.getWebUrl().replaceAll("https:", "http:") + "speedtest"));
@@ -139,14 +139,14 @@ public class WebPageOpener {
     }
 
     private static String buildQuery(Context context) {
-        return "?_av=" + AppInfoUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+        return "?_av=" + AppInfoUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getBaseUrl() + "&_appid=" + SdkManager.getInstance().getSdkConfig().getUserAgent();
     }
 
     private static String buildQueryWithTime(Context context) {
         // The millisecond timestamp, as in "?r=<millis>&_av=...", makes URLs built in different
         // milliseconds differ.
         long ts = System.currentTimeMillis();
-        return "?r=" + ts + "&_av=" + AppInfoUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+        return "?r=" + ts + "&_av=" + AppInfoUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getBaseUrl() + "&_appid=" + SdkManager.getInstance().getSdkConfig().getUserAgent();
     }
 
     public static void openRaise(Activity activity) {
@@ -213,7 +213,7 @@ public class WebPageOpener {
             url.append("&_has_daemon=");
             url.append(daemonEnabled ? "1" : "0");
             url.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-            url.append("&_oaid=").append(AdSdk.getInstance().getOaid());
+            url.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
             // Already absolute, so openWebView leaves the host alone.
             openWebView(activity, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + url.toString(), (String)null);
         }
@@ -232,7 +232,7 @@ public class WebPageOpener {
 
     }
 
-    public static void openWebPage(Context context, ChargeInfo chargeInfo) {
+    public static void openWebPage(Context context, WebPageBuilder chargeInfo) {
         Bundle bundle;
         Intent intent;
         // With a target class, the page opens in that activity. Otherwise it goes to AdSdkHelper

@@ -21,8 +21,6 @@ import vch.qqf.game.R;
 
 import ads.cache.StatusBarUtil;
 
-import annotation.AdHandle;
-
 /**
  * Order in onCreate is: status bar color, transition, super.onCreate, orientation, layout, then
  * initContent.
@@ -124,7 +122,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AdHandle Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this,getThemeColor());
         // Called before super.onCreate so the entering transition is suppressed.
         if (isAnimationDisabled()) {

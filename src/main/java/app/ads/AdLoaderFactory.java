@@ -17,16 +17,15 @@ import app.ads2.InterstitialFullAdapter2;
 import app.ads2.FullVideoAdapter;
 import app.ads2.NativeExpressAdLoader;
 import app.ads2.InterstitialAdapter;
-import adapters.InlineAdapterPlaceholder;
+import app.ads2.InterstitialFullAdapter;
+import app.ads2.NativeAdPresenter;
 import app.ads2.MsdkNativeAdapter;
-import adapters.NativeInlineAdapter;
 import app.ads2.NativeExpressAdLoader2;
 import app.ads2.BannerAdLoader;
 import app.ads2.GMNativeAdAdapter;
 import app.ads2.TTSplashAdapter;
 import app.ads2.SplashAdAdapter;
-import adapters.SplashViewAdapter;
-import adapters.AdPoolAdapter;
+import app.ads2.TopOnSplashAdapter;
 import app.ads2.AdWaterfallLoader;
 
 import codec.StringCodec;
@@ -128,7 +127,7 @@ public class AdLoaderFactory {
                 break;
             case -1351223554:
                 if (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    return new NativeAdAdapter(request, adInfo, activity);
+                    return new InterstitialFullAdapter(request, adInfo, activity);
                 }
                 break;
             case -868043325:
@@ -256,7 +255,7 @@ public class AdLoaderFactory {
             switch (channel.hashCode()) {
                 case 98810:
                     if (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        return new InlineAdapterPlaceholder(request, adInfo, activity);
+                        return new NativeAdPresenter(request, adInfo, activity);
                     }
                     break;
                 case -1351223554:
@@ -267,7 +266,7 @@ public class AdLoaderFactory {
                     break;
                 case -868043325:
                     if (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        return new NativeInlineAdapter(request, adInfo, activity);
+                        return new NativeAdAdapter(request, adInfo, activity);
                     }
                     break;
                 default:
@@ -378,13 +377,13 @@ public class AdLoaderFactory {
                     break;
                 case -868043325:
                     if (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        return new AdPoolAdapter(request, adInfo, source, activity);
+                        return new TopOnSplashAdapter(request, adInfo, source, activity);
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         recordFlag(false);
-                        return new SplashViewAdapter(request, adInfo, source, activity);
+                        return new app.ads2.BannerAd(request, adInfo, source, activity);
                     }
                     break;
                 default:

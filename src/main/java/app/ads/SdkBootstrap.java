@@ -10,7 +10,7 @@ import java.util.HashMap;
 import codec.StringDecoder;
 
 import ads.InitListener;
-import ads.SdkConfig;
+import ads.AdConfig2;
 
 import app.ads3.ResultCallback2;
 
@@ -56,7 +56,7 @@ public class SdkBootstrap {
      * @param app Application 实例
      * @param config 广告配置
      */
-    public static void initAdSdk(Application app, SdkConfig config) {
+    public static void initAdSdk(Application app, AdConfig2 config) {
         AdSdkManager.getInstance().initSdk(app, config);
     }
 
@@ -67,7 +67,7 @@ public class SdkBootstrap {
      * @param adConfig 广告配置
      * @param listener 初始化监听器
      */
-    public static void startAdSdk(Application app, SdkConfig adConfig, InitListener listener) {
+    public static void startAdSdk(Application app, AdConfig2 adConfig, InitListener listener) {
         AdSdkManager.getInstance().init(app, adConfig, listener);
     }
 
@@ -77,7 +77,7 @@ public class SdkBootstrap {
      * @param listener 初始化监听器
      */
     public static void setInitListener(InitListener listener) {
-        AdSdkManager.getInstance().setInitListener(listener);
+        AdSdkManager.getInstance().startLoading(listener);
     }
 
     /**

@@ -6,7 +6,18 @@ import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.EcpmResult;
 
-public class ActivityAdLoader implements AdContracts.AdPool{
+import ads.AdPool;
+import ads.AdRegistry;
+import ads.BannerAd;
+import ads.ContainerAd;
+import ads.FullScreenVideoAdApi;
+import ads.InlineAd;
+import ads.NativeAd2;
+import ads.RewardVideoAd2;
+import app.ad.select.AdSourceSelector;
+import app.ads.AdLoaderFactory;
+
+public class ActivityAdLoader implements AdPool{
     private final Activity activity;
 
     public ActivityAdLoader(Activity activity) {
@@ -15,7 +26,7 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     private boolean isReady(String adCode, int type) {
-        AdSlotInfo slotInfo = AdSources.AdSourceSelector.getAdByType(adCode, type);
+        AdSlotInfo slotInfo = AdSourceSelector.getAdByType(adCode, type);
         probe(0.982781F, false, false);
         String channel = slotInfo.getChannel();
         String adId = slotInfo.getAdId();
@@ -32,13 +43,13 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     @Override
-    public AdContracts.AdPool preloadAd(String str, AdContracts.AdPool.AdPoolListener listener) {
+    public AdPool preloadAd(String str, AdPoolListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
         probe(0.8209931F, true, true);
-        AdContracts.InterstitialAd loadInterstitialAd = AdLoaders.AdLoaderFactory.loadInterstitialAd(builder.interactionType(1).build(), activity);
+        ContainerAd loadInterstitialAd = AdLoaderFactory.loadInterstitialAd(builder.interactionType(1).build(), activity);
         probe(0.34034234F, true, false);
-        if ((loadInterstitialAd instanceof AdContracts.ContainerAd)) {
-            ((AdContracts.ContainerAd) loadInterstitialAd).registerListener(new AdCallbacks.AdLoadListener() {
+        if ((loadInterstitialAd instanceof AdRegistry)) {
+            ((AdRegistry) loadInterstitialAd).registerListener(new AdPoolListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -77,7 +88,7 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     @Override
-    public AdContracts.AdPool loadAd(String str, AdContracts.AdPool.AdPoolListener listener) {
+    public AdPool loadAd(String str, AdPoolListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             track(-3349182582013561408L);
@@ -86,9 +97,9 @@ public class ActivityAdLoader implements AdContracts.AdPool{
             track(-4924347211342879745L);
             AdRequest request = new AdRequest.Builder().adCode(str).adViewAcceptedSize(adWidth, 0).build();
             tally("", -8204704555629173399L, 1966804276);
-            AdContracts.BannerAd loadBannerAd = AdLoaders.AdLoaderFactory.loadBannerAd(request, activity);
-            if ((loadBannerAd instanceof AdContracts.ContainerAd)) {
-                ((AdContracts.ContainerAd) loadBannerAd).registerListener(new AdCallbacks.AdLoadListener() {
+            InlineAd loadBannerAd = AdLoaderFactory.loadBannerAd(request, activity);
+            if ((loadBannerAd instanceof AdRegistry)) {
+                ((AdRegistry) loadBannerAd).registerListener(new AdPoolListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -121,7 +132,7 @@ public class ActivityAdLoader implements AdContracts.AdPool{
 
     @Override
     public EcpmResult getPoolEntry(int i, String str) {
-        AdSlotInfo slotInfo = AdSources.AdSourceSelector.getAdByType(str, i);
+        AdSlotInfo slotInfo = AdSourceSelector.getAdByType(str, i);
         track(7757626331230069302L);
         String channel = slotInfo.getChannel();
         String adId = slotInfo.getAdId();
@@ -133,7 +144,7 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     @Override
-    public AdContracts.AdPool showAd(String str, AdContracts.AdPool.AdPoolListener listener) {
+    public AdPool showAd(String str, AdPoolListener listener) {
         listener.onError(500, Codecs.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
@@ -149,13 +160,13 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     @Override
-    public AdContracts.AdPool fetchAd(String str, AdContracts.AdPool.AdPoolListener listener) {
+    public AdPool fetchAd(String str, AdPoolListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         track(-8533121262371656029L);
-        AdContracts.FullScreenAdApi loadDefaultVideo = AdLoaders.AdLoaderFactory.loadDefaultVideo(request, activity);
+        BannerAd loadDefaultVideo = AdLoaderFactory.loadDefaultVideo(request, activity);
         probe(0.083418906F, true, false);
-        if ((loadDefaultVideo instanceof AdContracts.ContainerAd)) {
-            ((AdContracts.ContainerAd) loadDefaultVideo).registerListener(new AdCallbacks.AdLoadListener() {
+        if ((loadDefaultVideo instanceof AdRegistry)) {
+            ((AdRegistry) loadDefaultVideo).registerListener(new AdPoolListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -186,17 +197,17 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     @Override
-    public AdContracts.AdPool refreshAd(String str, AdContracts.AdPool.AdPoolListener listener) {
+    public AdPool refreshAd(String str, AdPoolListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             tally("", -2918436618591306480L, 1965439111);
             AdRequest request = new AdRequest.Builder().adCode(str).adViewAcceptedSize(screenWidth - (int) (density * 76F + 0.5F), 0).build();
             tally("", -329459576605033582L, 2031110375);
-            AdContracts.NativeAd2 loadBannerSlot = AdLoaders.AdLoaderFactory.loadBannerSlot(request, activity);
+            NativeAd2 loadBannerSlot = AdLoaderFactory.loadBannerSlot(request, activity);
             tally("", 3272213220110805794L, 402448927);
-            if ((loadBannerSlot instanceof AdContracts.ContainerAd)) {
-                ((AdContracts.ContainerAd) loadBannerSlot).registerListener(new AdCallbacks.AdLoadListener() {
+            if ((loadBannerSlot instanceof AdRegistry)) {
+                ((AdRegistry) loadBannerSlot).registerListener(new AdPoolListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -235,13 +246,13 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     @Override
-    public AdContracts.AdPool requestAd(String str, AdContracts.AdPool.AdPoolListener listener) {
+    public AdPool requestAd(String str, AdPoolListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         track(-2884110498495000184L);
-        AdContracts.RewardAdApi loadVideoAd = AdLoaders.AdLoaderFactory.loadVideoAd(request, activity);
-        if ((loadVideoAd instanceof AdContracts.ContainerAd)) {
+        FullScreenVideoAdApi loadVideoAd = AdLoaderFactory.loadAdByCode(request, activity);
+        if ((loadVideoAd instanceof AdRegistry)) {
             track(6398472130429642684L);
-            ((AdContracts.ContainerAd) loadVideoAd).registerListener(new AdCallbacks.AdLoadListener() {
+            ((AdRegistry) loadVideoAd).registerListener(new AdPoolListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -273,13 +284,13 @@ public class ActivityAdLoader implements AdContracts.AdPool{
     }
 
     @Override
-    public AdContracts.AdPool retryAd(String str, AdContracts.AdPool.AdPoolListener listener) {
+    public AdPool retryAd(String str, AdPoolListener listener) {
         AdRequest request = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         tally("", 8437368848506741777L, 1471875056);
-        AdContracts.RewardDisplayAd loadFeedAd = AdLoaders.AdLoaderFactory.loadFeedAd(request, activity);
+        RewardVideoAd2 loadFeedAd = AdLoaderFactory.loadFeedAd(request, activity);
         probe(0.69923455F, false, false);
-        if ((loadFeedAd instanceof AdContracts.ContainerAd)) {
-            ((AdContracts.ContainerAd) loadFeedAd).registerListener(new AdCallbacks.AdLoadListener() {
+        if ((loadFeedAd instanceof AdRegistry)) {
+            ((AdRegistry) loadFeedAd).registerListener(new AdPoolListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sdk.ads.core.api.browser.AdActivity;
+import com.adsdk.core.feature.browser.AdPopupActivity;
 
-public class AdActivityLauncher implements AdContracts.AppOpenAd{
+import ads.AppOpenAd;
+
+public class AdActivityLauncher implements AppOpenAd{
 
     @Override
     public void loadAppOpen(Activity activity, String str) {
@@ -15,7 +17,7 @@ public class AdActivityLauncher implements AdContracts.AppOpenAd{
         Bundle bundle = new Bundle();
         bundle.putString(Codecs.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPopupActivity.class);
         mark(-1713195184, 3808245030768187323L, 0.2922574213798591);
         activity.startActivity(intent);
     }
@@ -29,7 +31,7 @@ public class AdActivityLauncher implements AdContracts.AppOpenAd{
         bundle.putBoolean(Codecs.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         density(0.30102503F);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPopupActivity.class);
         activity.startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
-import app.sdk.core.report.model.AdRequest;
+import app.sdk.common.data.bean.AdRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;

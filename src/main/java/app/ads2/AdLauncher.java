@@ -13,12 +13,12 @@ import com.app.sdk.core.browser.dialog.VideoActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.select.ViewUtils.DeviceUtils;
+import app.ad.select.DeviceUtils;
 import ads.AdsSdk;
 import ads.DialogAd;
 import ads.FullScreenVideoAdApi;
 import ads.RewardVideoAd2;
-import sdk.SdkInstance;
+import app.ads4.AdSdkManager;
 
 public class AdLauncher implements DialogAd {
     private Handler handler;
@@ -62,10 +62,10 @@ public class AdLauncher implements DialogAd {
         }
         AdRequest.Builder adLoadSlotBuilder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         stepMarker(0.2789405F);
-        AdRequest adLoadSlot = adLoadSlotBuilder.userId(SdkInstance.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adLoadSlot = adLoadSlotBuilder.userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         stepMarker(0.58163357F);
         //使用中间交互视频广告位id创建一个广告加载对象,并监听广告事件
-        FullScreenVideoAdApi fullScreenVideoAdApi = AdsSdk.getAdProvider().loadFullScreenVideo(adLoadSlot,activity);
+        FullScreenVideoAdApi fullScreenVideoAdApi = AdsSdk.getAdProvider().getRewardInterstitialAd(adLoadSlot,activity);
         if (fullScreenVideoAdApi == null) {
             if (callback != null) {
                 logMarker("", -318199950);
@@ -74,7 +74,7 @@ public class AdLauncher implements DialogAd {
             return;
         }
         stepMarker(0.90923077F);
-        fullScreenVideoAdApi.setAdLoadCallback(new FullScreenVideoAdApi.AdLoadCallback() {
+        fullScreenVideoAdApi.showFullScreenAd(new FullScreenVideoAdApi.AdLoadCallback() {
 
             @Override
             public void onSkippedVideo() {
@@ -119,7 +119,7 @@ public class AdLauncher implements DialogAd {
     }
 
     private void showRewardAd(Activity activity,AdRequest request,String adCode,String data){
-        RewardVideoAd2 rewardVideoAd = AdsSdk.getAdProvider().loadRewardVideoForAd(request,adCode,data,activity);
+        RewardVideoAd2 rewardVideoAd = AdsSdk.getAdProvider().getRewardVideoAdFor(request,adCode,data,activity);
         if (rewardVideoAd == null){
             stepMarker(0.21966213F);
             if (callback != null) {
@@ -213,11 +213,11 @@ public class AdLauncher implements DialogAd {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder loadSlotBuilder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkInstance.getInstance().getAdId()).actionId(actionId);
+        AdRequest.Builder loadSlotBuilder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId);
         sampleMetric(0.30735958F, "", 6176241350972251407L);
         final AdRequest request = loadSlotBuilder.taskId(taskId).build();
         RewardVideoAd2 rewardVideoAd = AdsSdk.getAdProvider()
-                .loadRewardVideo(request,activity);
+                .getRewardVideoAd(request,activity);
         sampleMetric(0.7666515F, "", -6000371283094526123L);
         if (rewardVideoAd == null) {
             if (callback != null){
@@ -295,8 +295,8 @@ public class AdLauncher implements DialogAd {
             launchAdActivity(activity, type, area);
         } else {
             sampleMetric(0.25946563F, "", 9150222956395881164L);
-            if (callback != null) {
-                callback.onDialogAction(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adVideoCallback != null) {
+                adVideoCallback.onDialogAction(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logMarker("", 1979325939);

@@ -4,7 +4,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import app.admeta.AdContext;
+import ads.AdPool.AdPoolListener;
 import app.codec.ByteStringDecoder;
 import app.log.AdLog;
 import app.sdk.common.data.bean.EcpmResult;
@@ -138,7 +138,7 @@ public class AdLoadManager<TAd, TListener> {
         return !isExpiredWithin(entry.timestamp, 3000);
     }
 
-    public void enqueueWithCallback(AdLoader<TAd, TListener> loader, AdContext context) {
+    public void enqueueWithCallback(AdLoader<TAd, TListener> loader, AdPoolListener context) {
         QueuedRequest request = new QueuedRequest(loader, context);
         getEntry(key).queue.addLast(request);
         loadNext();
@@ -168,9 +168,9 @@ public class AdLoadManager<TAd, TListener> {
         if (entry.ad != null) {
 
             // A waiting context only needs to know that an ad is ready.
-            if (req.target instanceof AdContext) {
+            if (req.target instanceof AdPoolListener) {
                 AdLog.debug(TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdContext) req.target).onSuccess();
+                ((AdPoolListener) req.target).onSuccess();
                 loadNext();
                 return;
             }
@@ -239,8 +239,8 @@ public class AdLoadManager<TAd, TListener> {
                 entry.setLoading(false);
                 entry.ad = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (req.target instanceof AdContext) {
-                    ((AdContext) req.target).onSuccess();
+                if (req.target instanceof AdPoolListener) {
+                    ((AdPoolListener) req.target).onSuccess();
                 } else {
                     // Put the request back so the next pass shows the loaded ad.
                     entry.queue.addFirst(req);
@@ -253,8 +253,8 @@ public class AdLoadManager<TAd, TListener> {
             public void onFailure(int priceFen, String error) {
                 entry.setLoading(false);
 
-                if (req.target instanceof AdContext) {
-                    ((AdContext) req.target).onError(priceFen, error);
+                if (req.target instanceof AdPoolListener) {
+                    ((AdPoolListener) req.target).onError(priceFen, error);
                 } else {
                     ((AdLoader<TAd, TListener>) req.loader).onShowError(priceFen, error, (TListener) req.target);
                 }

@@ -15,10 +15,10 @@ import app.ads3.AdSdkHelper;
 import app.ads3.SensorsHelper;
 
 import app.sdk.common.data.bean.AdRequest;
-import adsdk.core.open.api.model.AdShowInfo;
+import app.sdk.common.data.bean.AdShowInfo;
 import app.sdk.common.data.bean.EcpmResult;
 
-import admanager.AdManager;
+import app.ads5.AdHub;
 
 import codec.StringDecoder;
 
@@ -33,7 +33,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
     private final Activity activity;
     private EcpmResult firstResult;
     private EcpmResult secondResult;
-    private final AdManager.AdCallback timer;
+    private final AdHub.AdCallback timer;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
     private final String firstAdCode;
@@ -43,7 +43,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        timer = AdManager.getInstance().createCallback(activity);
+        timer = AdHub.getInstance().createCallback(activity);
     }
 
     private void loadAds(VideoAdListener listener, boolean videoCache) {
@@ -99,7 +99,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
     }
 
     private void onTimeout() {
-        timer.cancel();
+        timer.close();
     }
 
     /**
@@ -112,12 +112,12 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkHelper.getDeviceId())
                 .build();
-        FullScreenVideoAdApi videoAdApi = AdsSdk.getAdProvider().createFullScreenVideoAd(adRequest, activity);
+        FullScreenVideoAdApi videoAdApi = AdsSdk.getAdProvider().getRewardInterstitialAd(adRequest, activity);
         if (videoAdApi == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoAdApi.load(new FullScreenVideoAdApi.AdLoadCallback() {
+        videoAdApi.loadFullScreenAd(new FullScreenVideoAdApi.AdLoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 listener.onError(code, msg);
@@ -153,7 +153,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
     }
 
     private void startTimeout() {
-        timer.start();
+        timer.prepare();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -236,7 +236,7 @@ public class AdWaterfallLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkHelper.getDeviceId())
                 .build();
-        RewardVideoAd2 interstitialAdApi = AdsSdk.getAdProvider().createRewardVideoAd(adRequest, activity);
+        RewardVideoAd2 interstitialAdApi = AdsSdk.getAdProvider().getRewardVideoAd(adRequest, activity);
         if (interstitialAdApi == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

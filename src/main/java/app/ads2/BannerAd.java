@@ -10,10 +10,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
-import app.sdk.core.report.model.AdRequest;
+import app.sdk.common.data.bean.AdRequest;
 
 import app.ad.select.DeviceUtils;
-import app.adcontract.SplashView;
+import ads.SplashView;
 import app.adload.AdLoadRequest;
 import app.adload.AdReward;
 import app.banner.BannerListener;
@@ -45,12 +45,12 @@ public class BannerAd extends AdController implements SplashView {
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull LoadCallback listener) {
-        renderAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull LoadCallback listener) {
+        load(container, listener, false);
     }
 
     @Override
-    public void renderAd(final ViewGroup container, @NonNull final LoadCallback listener, boolean consumed) {
+    public void load(final ViewGroup container, @NonNull final LoadCallback listener, boolean consumed) {
         if (container == null) {
             listener.onError(2100, ObfuscationUtil.decode(new byte[]{}, new byte[]{}), getCodeId());
             return;
@@ -75,7 +75,7 @@ public class BannerAd extends AdController implements SplashView {
 
             @Override
             public void onAdShow() {
-                listener.onShow(getSource().getAdId(), adView.getPrice() + "");
+                listener.onAdShow(getSource().getAdId(), adView.getPrice() + "");
             }
 
             @Override
@@ -85,7 +85,7 @@ public class BannerAd extends AdController implements SplashView {
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdClosed();
             }
 
             @Override

@@ -57,6 +57,7 @@ public class BannerAdLoader extends AdController implements SplashAd2 {
                 public void configLoad() {
                     loadBanner(listener);
                     logConfig("", true, 0.9363326357986163);
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                 }
 
                 public static void logConfig(String tag, boolean loaded, double value) {

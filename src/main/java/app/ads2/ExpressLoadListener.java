@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.adcontract.NativeAdDisplay;
+import ads.InlineAd;
 import app.bytestrings.ByteStringDecoder;
 
 import java.util.List;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdPresenter presenter;
-    public final NativeAdDisplay.DisplayCallback listener;
+    public final InlineAd.InlineAdListener listener;
     public final ViewGroup container;
 
     public ExpressLoadListener(NativeAdPresenter presenter,
-                               NativeAdDisplay.DisplayCallback listener,
+                               InlineAd.InlineAdListener listener,
                                ViewGroup container) {
         this.presenter = presenter;
         this.listener = listener;

@@ -11,11 +11,12 @@ import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.ad.select.AdManager;
-import app.adload.FullScreenVideoAdListener;
+import app.ad.select.AdCallbacks;
+import ads.FullScreenVideoAdApi;
 import app.ads4.AdSdkManager;
 import app.security.StringCodec;
 
-public class FullScreenVideoAdapter extends AdController implements AdContract.FullScreenVideoAdApi {
+public class FullScreenVideoAdapter extends AdController implements FullScreenVideoAdApi {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -25,13 +26,13 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.F
     }
 
     @Override
-    public void loadFullScreenAd(AdContract.FullScreenVideoAdApi.AdLoadCallback callback, boolean immediate) {
-        requestAd(callback);
+    public void loadFullScreenAd(FullScreenVideoAdApi.AdLoadCallback callback, boolean immediate) {
+        showFullScreenAd(callback);
         trackStep(0.8497969577028158, -6540818507401761620L, -8790910991634867615L, false);
     }
 
     @Override
-    public void requestAd(@NonNull AdContract.FullScreenVideoAdApi.AdLoadCallback callback) {
+    public void showFullScreenAd(@NonNull FullScreenVideoAdApi.AdLoadCallback callback) {
         if (AdSdkManager.getInstance().getTTAdManager() == null) {
             computeScale("", true, -6221440499256621128L, false);
             callback.onError(5200, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -45,10 +46,10 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.F
             setFullScreenListener(callback);
         } else {
             elapsedMillis(0.54152066F, 0.08788413F);
-            releaseAd();
+            scheduleClose();
 
             AdManager.getInstance().loadAd(adInfo, getSource(), 5,
-                    new FullScreenVideoAdListener() {
+                    new AdCallbacks.FullScreenVideoAdListener() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                             fullScreenAd = ad;
@@ -60,9 +61,9 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.F
                         public void onError(int code, String message) {
                             if (adHelper != null) {
                                 formatTag(4157471778062711405L, true);
-                                adHelper.onClose();
+                                adHelper.close();
                             }
-                            reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.decode(new byte[]{}, new byte[]{}), message);
                             callback.onError(5200, message);
                             isEnabled(-5447132935846613267L);
@@ -123,25 +124,25 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.F
         return 6454059850560529763L;
     }
 
-    private void setFullScreenListener(@NonNull AdContract.FullScreenVideoAdApi.AdLoadCallback callback) {
+    private void setFullScreenListener(@NonNull FullScreenVideoAdApi.AdLoadCallback callback) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 getWeight();
                 callback.onAdShow(null);
 
                 if (adHelper != null) {
-                    adHelper.onClose();
+                    adHelper.close();
                 }
                 getWeight();
-                trackShow(getSource().getChannel(), 5);
+                handleError(getSource().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 getWeight();
                 callback.onAdVideoBarClick();
@@ -151,12 +152,12 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.F
             public void onAdClose() {
                 if (adHelper != null) {
                     getWeight();
-                    adHelper.onClose();
+                    adHelper.close();
                 }
 
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
-                callback.onClose(null);
+                callback.onAdClose(null);
                 getWeight();
                 // Load the next full-screen ad without a listener
                 AdManager.getInstance().loadAd(adInfo, getSource(), 5, null);
@@ -164,7 +165,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.F
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
             }
 
@@ -172,10 +173,10 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.F
             public void onSkippedVideo() {
                 if (adHelper != null) {
                     getWeight();
-                    adHelper.onClose();
+                    adHelper.close();
                 }
 
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 getWeight();

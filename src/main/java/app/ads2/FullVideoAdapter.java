@@ -22,9 +22,9 @@ import app.sdk.common.data.bean.AdRequest;
 
 import java.util.Map;
 
-import adconfig.AdParamBuilder;
+import ads.AdPool.AdPoolListener;
 import app.ads.BaiduAdConfig;
-import admeta.AdContext;
+import app.ads.InfoCollector;
 import ads.AdRegistry;
 import ads.FullScreenVideoAdApi;
 import app.ads4.AdSdkManager;
@@ -33,7 +33,7 @@ import codec.StringDecoder;
 import app.ad.select.AdSourceSelector;
 import app.ad.select.DeviceUtils;
 
-public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdApi, AdRegistry, AdLoadManager.AdLoader<GMFullVideoAd, FullScreenVideoAdApi.AdLoadCallback> {
+public class FullVideoAdapter extends AdController implements FullScreenVideoAdApi, AdRegistry, AdLoadManager.AdLoader<GMFullVideoAd, FullScreenVideoAdApi.AdLoadCallback> {
 
     private AdLoadManager loader;
 
@@ -70,11 +70,11 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
                     requestId = null;
                     ecpm = null;
                 }
-                Map<String, Object> params = AdParamBuilder.buildParams(AppActivityTracker.getInstance().getTopActivity(), report.getPlatform());
+                Map<String, Object> params = InfoCollector.buildParams(AppActivityTracker.getInstance().getTopActivity(), report.getPlatform());
                 logStep("", -211266513, 8416832190998508103L, false);
                 report.collectInfo(params);
                 String adId = getOrCreateId(sdkName, requestId);
-                ValdeRiaManager.getInstance().recordShow(adId, 1, ecpm, sdkName);
+                ValdeRiaManager.getInstance().recordClick(adId, 1, ecpm, sdkName);
                 logStep("", -617906796, -3682970234269983098L, true);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 AdSourceSelector.incrementCounter(5);
@@ -88,7 +88,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11500, message, callback);
+                onShowError(11500, message, callback);
             }
 
             @Override
@@ -106,8 +106,8 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
                 }
                 logStep("", -1464101454, -7263378879843643930L, false);
                 String adId = getOrCreateId(sdkName, requestId);
-                ValdeRiaManager.getInstance().recordClick(adId, 1, sdkName);
-                AdSdkManager.getInstance().countClick(sdkName, 5);
+                ValdeRiaManager.getInstance().recordDisplay(adId, 1, sdkName);
+                AdSdkManager.getInstance().reportPlatformResult(sdkName, 5);
                 logStep("", 1007127751, -8182269884409725957L, true);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -120,7 +120,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
                 ad.destroy();
                 logStep("", -806116661, 2677847510659981944L, true);
                 if (callback != null) {
-                    callback.onAdClosed(ad.getAdNetworkRitId());
+                    callback.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 
@@ -142,7 +142,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
             @Override
             public void onVideoError() {
                 String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11500, errorMessage, callback);
+                onShowError(11500, errorMessage, callback);
             }
 
             @Override
@@ -155,7 +155,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
     private void cleanUp() {
         if (this.adHelper != null) {
             checkEnabled();
-            this.adHelper.release();
+            this.adHelper.close();
         }
     }
 
@@ -163,7 +163,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
     public void load(final AdLoadManager.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), this.getSource().getAdId());
         checkEnabled();
-        String userId = AdSdkManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getAppVersion();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         AdReportBuilder slotReport = report;
@@ -185,7 +185,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
                 pickLongWithFlag(6369669913379358116L, 0.7311936658216397, false, 0.28706762478245307);
                 if (callback != null) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, message);
+                    callback.onFailure(adError.code, message);
                 }
                 pickLongWithFlag(-6977286276235943654L, 0.3743936386469544, true, 0.5129942741411412);
             }
@@ -199,7 +199,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
             public void onFullVideoCached() {
                 if (callback != null) {
                     pickLongWithFlag(-6133437471035964411L, 0.7521281265713502, false, 0.6298670692692645);
-                    callback.onLoaded(getSource().getAdId(), ad);
+                    callback.onSuccess(getSource().getAdId(), ad);
                 }
             }
         });
@@ -207,7 +207,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
     }
 
     @Override
-    public void requestAd(@NonNull FullScreenVideoAdApi.AdLoadCallback callback, boolean restart) {
+    public void loadFullScreenAd(@NonNull FullScreenVideoAdApi.AdLoadCallback callback, boolean restart) {
         scheduleClose();
         logEvent("", false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -235,12 +235,12 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
     }
 
     @Override
-    public void loadAndShow(@NonNull FullScreenVideoAdApi.AdLoadCallback callback) {
-        requestAd(callback, true);
+    public void showFullScreenAd(@NonNull FullScreenVideoAdApi.AdLoadCallback callback) {
+        loadFullScreenAd(callback, true);
     }
 
     @Override
-    public void loadAd(@NonNull AdContext context) {
+    public void registerListener(@NonNull AdPoolListener context) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkEnabled();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -257,7 +257,7 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, FullScreenVideoAdApi.AdLoadCallback callback) {
+    public void show(GMFullVideoAd ad, FullScreenVideoAdApi.AdLoadCallback callback) {
         cleanUp();
         trackStep(0.19440679675529937, -663389613);
         if (ad != null && ad.isReady()) {
@@ -266,12 +266,12 @@ public class FullVideoAdapter extends AdInitHelper implements FullScreenVideoAdA
         } else {
             markState("", 1934304256);
             String tipStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11500, tipStr, callback);
+            onShowError(11500, tipStr, callback);
         }
     }
 
     @Override
-    public void reportError(int errorCode, String message, FullScreenVideoAdApi.AdLoadCallback callback) {
+    public void onShowError(int errorCode, String message, FullScreenVideoAdApi.AdLoadCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markState("", 980519743);
         cleanUp();

@@ -23,14 +23,14 @@ import app.ads4.AdSdkManager;
 import app.valderia.ValdeRiaManager;
 import codec.ByteStringDecoder;
 import ads.AdRegistry;
-import contracts.NativeAdProvider;
-import loading.AdLoadListener;
+import ads.AdPool.AdPoolListener;
+import ads.NativeAd2;
 import app.ad.select.DeviceUtils;
-import util.ViewUtils;
+import ads.cache.DisplayUtil;
 
 import java.util.List;
 
-public class GMNativeAdAdapter extends AdController implements NativeAdProvider, AdRegistry, AdLoadManager.AdLoader<GMNativeAd, NativeAdProvider.NativeAdListener> {
+public class GMNativeAdAdapter extends AdController implements NativeAd2, AdRegistry, AdLoadManager.AdLoader<GMNativeAd, NativeAd2.NativeAdListener> {
     private AdLoadManager loader;
 
     public GMNativeAdAdapter(AdRequest request, AdSlotInfo adInfo, Activity activity) {
@@ -51,7 +51,7 @@ public class GMNativeAdAdapter extends AdController implements NativeAdProvider,
                 GMAdEcpmInfo ecpmInfo = gmNativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     String s = DeviceUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().notifyResult(s, 0);
+                    AdSdkManager.getInstance().reportPlatformResult(s, 0);
                 }
                 ratioFloat("", -4936362009568726690L, "");
                 if (listener != null) listener.onAdClicked();
@@ -105,7 +105,7 @@ public class GMNativeAdAdapter extends AdController implements NativeAdProvider,
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadListener listener) {
+    public void registerListener(@NonNull AdPoolListener listener) {
         // The mediation SDK config must be loaded before ads can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new com.bytedance.msdk.api.v2.GMSettingConfigCallback() {
@@ -133,7 +133,7 @@ public class GMNativeAdAdapter extends AdController implements NativeAdProvider,
         setLoading(false);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(report.getType()))
-                .setImageAdSize(ViewUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         setLoading(false);
         builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -145,10 +145,10 @@ public class GMNativeAdAdapter extends AdController implements NativeAdProvider,
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {
                     emptyText();
-                    if (cb != null) cb.onLoaded(getSource().getAdId(), ads.get(0));
+                    if (cb != null) cb.onSuccess(getSource().getAdId(), ads.get(0));
                 } else {
                     noop(0.21991564405594854);
-                    if (cb != null) cb.onFailed(11000,
+                    if (cb != null) cb.onFailure(11000,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 timeValue("", 0.20549202f, true);
@@ -159,7 +159,7 @@ public class GMNativeAdAdapter extends AdController implements NativeAdProvider,
                 String msg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
                 emptyText();
-                if (cb != null) cb.onFailed(11000, msg);
+                if (cb != null) cb.onFailure(11000, msg);
             }
 
             public static double unusedRatio(float scale) {
@@ -260,7 +260,7 @@ public class GMNativeAdAdapter extends AdController implements NativeAdProvider,
     }
 
     @Override
-    public void onLoadError(int code, String msg, NativeAdListener listener) {
+    public void onShowError(int code, String msg, NativeAdListener listener) {
         reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         setLoading(false);
@@ -268,7 +268,7 @@ public class GMNativeAdAdapter extends AdController implements NativeAdProvider,
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, NativeAdListener listener) {
+    public void show(GMNativeAd ad, NativeAdListener listener) {
         bindAdListener(ad, listener);
         setLoading(true);
     }

@@ -13,14 +13,18 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.select.AdSourceSelector;
 import app.ad.select.DeviceUtils;
-import app.ad.select.Logger;
+import app.log.AdLog;
+import app.valderia.ValdeRiaManager;
+import ads.AdPool.AdPoolListener;
+import ads.AdRegistry;
+import ads.FullScreenVideoAdApi;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
 
 public class InterstitialAdAdapter extends AdController implements
-        AdContracts.FullScreenVideoAdApi, AdContracts.AdRegistry,
-        AdLoadManager.AdLoader<ATInterstitial, AdContracts.FullScreenVideoAdApi.AdLoadCallback> {
+        FullScreenVideoAdApi, AdRegistry,
+        AdLoadManager.AdLoader<ATInterstitial, FullScreenVideoAdApi.AdLoadCallback> {
 
     // ── 标识 ─────────────────────────────────────────────────────────────────
 
@@ -83,7 +87,7 @@ public class InterstitialAdAdapter extends AdController implements
     private void releaseAd() {
         // 关闭回调
         if (adHelper != null) {
-            adHelper.onClose();
+            adHelper.close();
         }
     }
 
@@ -93,7 +97,7 @@ public class InterstitialAdAdapter extends AdController implements
             @Override
             public void onInterstitialAdLoaded() {
 
-                Logger.logDebug(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.debug(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -111,9 +115,9 @@ public class InterstitialAdAdapter extends AdController implements
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(),adError.getFullErrorInfo());
-                Logger.logDebug(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{})+error);
+                AdLog.debug(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{})+error);
 
-                notifyError(12500, error, callback);
+                onShowError(12500, error, callback);
             }
 
             @Override
@@ -123,7 +127,7 @@ public class InterstitialAdAdapter extends AdController implements
                 String sdkName = DeviceUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 updatePlatformInfo(adInfo);
                 String codeId = getOrCreateId(sdkName, toponPlacementId);
-                ValdeRia.ValdeRiaProvider.getInstance().reportImp(codeId, 1, ecpm, sdkName);
+                ValdeRiaManager.getInstance().recordClick(codeId, 1, ecpm, sdkName);
                 reportEvent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),"",codeId);
                 AdSourceSelector.incrementCounter(AD_TYPE);
                 if (callback != null) {
@@ -148,7 +152,7 @@ public class InterstitialAdAdapter extends AdController implements
                 }
                 String sdkName = DeviceUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String codeId = getOrCreateId(sdkName, toponPlacementId);
-                ValdeRia.ValdeRiaProvider.getInstance().reportClk(codeId, 1, sdkName);
+                ValdeRiaManager.getInstance().recordDisplay(codeId, 1, sdkName);
             }
 
             @Override
@@ -171,7 +175,7 @@ public class InterstitialAdAdapter extends AdController implements
     // ── Interface 接口实现 ────────────────────────────────────────────────────
 
     @Override
-    public void requestBid(@NonNull AdMeta.AdContext adContext) {
+    public void registerListener(@NonNull AdPoolListener adContext) {
         loader.enqueueWithCallback(this, adContext);
     }
 
@@ -191,13 +195,13 @@ public class InterstitialAdAdapter extends AdController implements
             public void onInterstitialAdLoaded() {
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadFailed(12300,
+                        callback.onFailure(12300,
                                 ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
                 if (callback != null) {
-                    callback.onLoadSuccess(getSource().getAdId(), interstitialAd);
+                    callback.onSuccess(getSource().getAdId(), interstitialAd);
                 }
             }
 
@@ -206,7 +210,7 @@ public class InterstitialAdAdapter extends AdController implements
                 releaseAd();
                 if (callback != null) {
                     String error = String.format(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(),adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, error);
+                    callback.onFailure(12300, error);
                 }
             }
 
@@ -258,7 +262,7 @@ public class InterstitialAdAdapter extends AdController implements
      * 清理广告：必要时停止加载器，并重新入队
      */
     @Override
-    public void dispose(FullScreenVideoAdApi.AdLoadCallback callback, boolean keepAlive) {
+    public void loadFullScreenAd(FullScreenVideoAdApi.AdLoadCallback callback, boolean keepAlive) {
         scheduleClose();
         if (!keepAlive) {
             loader.stop();
@@ -268,7 +272,7 @@ public class InterstitialAdAdapter extends AdController implements
 
     /** 上报广告错误事件，通知关闭并回调错误码 */
     @Override
-    public void notifyError(int code, String msg, FullScreenVideoAdApi.AdLoadCallback callback) {
+    public void onShowError(int code, String msg, FullScreenVideoAdApi.AdLoadCallback callback) {
         reportSimple(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (callback != null) {
@@ -281,19 +285,19 @@ public class InterstitialAdAdapter extends AdController implements
      * 如果广告未就绪则回调错误
      */
     @Override
-    public void showAd(ATInterstitial interstitialAd, FullScreenVideoAdApi.AdLoadCallback callback) {
+    public void show(ATInterstitial interstitialAd, FullScreenVideoAdApi.AdLoadCallback callback) {
         releaseAd();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(callback));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12500, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onShowError(12500, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void destroyAd(FullScreenVideoAdApi.AdLoadCallback callback) {
-        dispose(callback, false);
+    public void showFullScreenAd(FullScreenVideoAdApi.AdLoadCallback callback) {
+        loadFullScreenAd(callback, false);
     }
 
 }

@@ -16,12 +16,14 @@ import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.ad.select.DeviceUtils;
-import app.ad.select.Logger;
-import app.adload.PreloadListener;
+import app.log.AdLog;
+import ads.AdPool.AdPoolListener;
+import ads.AdRegistry;
+import ads.ContainerAd;
 import app.valderia.ValdeRiaManager;
 import app.security.StringCodec;
 
-public class InterstitialAdapter extends AdController implements AdContract.InterstitialCallback, AdContract.AdLifecycle, AdLoadManager.AdLoader<ATInterstitial, AdContract.InterstitialCallback.InterstitialCallbackItem> {
+public class InterstitialAdapter extends AdController implements ContainerAd, AdRegistry, AdLoadManager.AdLoader<ATInterstitial, ContainerAd.ContainerAdListener> {
 
     private AdLoadManager adLoader;
 
@@ -39,14 +41,14 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdContract.InterstitialCallback.InterstitialCallbackItem callback) {
-        adLoader.loadNext(this, callback);
+    public void loadContainer(ViewGroup parent, @NonNull ContainerAd.ContainerAdListener callback) {
+        adLoader.enqueue(this, callback);
         logStep("", 359802518, 1532891187, -1297597828);
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        adLoader.preload(this, listener);
+    public void registerListener(@NonNull AdPoolListener listener) {
+        adLoader.enqueueWithCallback(this, listener);
         logStep("", 1014799832, -1672421618, -1055297276);
     }
 
@@ -56,7 +58,7 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logDebug(StringCodec.decode(new byte[]{}, new byte[]{}),
+                AdLog.debug(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 getRetryCount(0.4043613F);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -66,7 +68,7 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
                 } else {
                     getTimeout("", 0.7835041F, 0.8862666892742986, "");
                     if (callback != null) {
-                        callback.onError(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 getRetryCount(0.24528408F);
@@ -75,7 +77,7 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
             @Override
             public void onInterstitialAdLoadFail(AdError error) {
                 if (callback != null) {
-                    callback.onError(
+                    callback.onFailure(
                             12300,
                             String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     error.getCode(), error.getFullErrorInfo())
@@ -125,9 +127,9 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, InterstitialCallbackItem callback) {
+    public void show(ATInterstitial ad, ContainerAdListener callback) {
         if (ad == null || !ad.isAdReady()) {
-            notifyError(
+            onShowError(
                     12300,
                     StringCodec.decode(new byte[]{}, new byte[]{}),
                     callback
@@ -139,13 +141,13 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
         ad.show(getActivity());
     }
 
-    private ATInterstitialExListener createInterstitialListener(InterstitialCallbackItem callback) {
+    private ATInterstitialExListener createInterstitialListener(ContainerAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportPlatformInfo(adInfo);
                 getDelay(0.36241717558350595, 1504087003537447015L, 0.57754815F);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
@@ -155,7 +157,7 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
                 String showId = adInfo.getShowId();
                 String sourceType = DeviceUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 String adId = getOrCreateId(sourceType, showId);
-                ValdeRiaManager.getInstance().recordClick(adId, 2, sourceType);
+                ValdeRiaManager.getInstance().recordDisplay(adId, 2, sourceType);
                 getFactor();
             }
 
@@ -176,9 +178,9 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
                 reportPlatformInfo(adInfo);
                 String adId = getOrCreateId(sourceType, showId);
                 ValdeRiaManager.getInstance()
-                        .recordShow(adId, 2, ecpm, sourceType);
+                        .recordClick(adId, 2, ecpm, sourceType);
                 getFactor();
-                reportShowEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", adId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -199,7 +201,7 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
                 String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 getDelay(0.8175245673533749, -8530458749680565164L, 0.9695921F);
-                notifyError(12300, msg, callback);
+                onShowError(12300, msg, callback);
             }
 
             @Override
@@ -229,8 +231,8 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialCallbackItem callback) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+    public void onShowError(int code, String msg, ContainerAdListener callback) {
+        reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         resetState(false);
         if (callback != null) {
@@ -240,7 +242,7 @@ public class InterstitialAdapter extends AdController implements AdContract.Inte
     }
 
     @Override
-    public void release() {
+    public void releaseContainer() {
     }
 
     private void reportPlatformInfo(ATAdInfo adInfo) {

@@ -20,12 +20,18 @@ import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
 
+import ads.AdPool.AdPoolListener;
+import ads.AdRegistry;
+import ads.ContainerAd;
 import app.ad.select.DeviceUtils;
+import app.ads.BaiduAdConfig;
+import app.ads4.AdSdkManager;
+import app.valderia.ValdeRiaManager;
 
 public class InterstitialFullAdapter extends AdController implements
-        AdContract.InterstitialCallback,
-        AdContract.AdLifecycle,
-        AdLoadManager.AdLoader<GMInterstitialFullAd, AdContract.InterstitialCallback.InterstitialCallbackItem> {
+        ContainerAd,
+        AdRegistry,
+        AdLoadManager.AdLoader<GMInterstitialFullAd, ContainerAd.ContainerAdListener> {
 
     private final AdLoadManager loader;
 
@@ -38,23 +44,23 @@ public class InterstitialFullAdapter extends AdController implements
     private GMAdSlotInterstitialFull createAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         builder
-                .setGMAdSlotBaiduOption(AdOptions.BaiduAdConfig.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5F)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(SdkBridge.SdkInstance.getInstance().getAppVersion());
+                .setUserID(AdSdkManager.getInstance().getAppVersion());
         builder.setDownloadType(canPopConfirm() ? 1 : 0);
         return builder.build();
     }
 
     private boolean canPopConfirm() {
-        return SdkBridge.SdkInstance.getInstance().getAdConfig().getAdPopConfirm() != 0;
+        return AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0;
     }
 
     @Override
-    public void registerListener(@NonNull AdMeta.AdContext context) {
+    public void registerListener(@NonNull AdPoolListener context) {
         // The mediation config has to be loaded before any ad request can be made.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -73,7 +79,7 @@ public class InterstitialFullAdapter extends AdController implements
     public void load(final AdLoadManager.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onLoadFailed(11300,
+                callback.onFailure(11300,
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -84,7 +90,7 @@ public class InterstitialFullAdapter extends AdController implements
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onLoadFailed(11300, msg);
+                    callback.onFailure(11300, msg);
                 }
             }
 
@@ -92,11 +98,11 @@ public class InterstitialFullAdapter extends AdController implements
             public void onInterstitialFullCached() {
                 if (fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSource().getAdId(), fullAd);
+                        callback.onSuccess(getSource().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(11300,
+                        callback.onFailure(11300,
                                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -110,7 +116,7 @@ public class InterstitialFullAdapter extends AdController implements
 
     @Override
     public void loadContainer(ViewGroup container,
-                              @NonNull final AdContract.InterstitialCallback.InterstitialCallbackItem callback) {
+                              @NonNull final ContainerAd.ContainerAdListener callback) {
         // The mediation config has to be loaded before the ad can be shown.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -131,7 +137,7 @@ public class InterstitialFullAdapter extends AdController implements
 
     @Override
     public void show(final GMInterstitialFullAd view,
-                     final AdContract.InterstitialCallback.InterstitialCallbackItem callbackItem) {
+                     final ContainerAd.ContainerAdListener callbackItem) {
         if (view == null || !view.isReady()) {
             onShowError(11300,
                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -145,7 +151,7 @@ public class InterstitialFullAdapter extends AdController implements
 
     private GMInterstitialFullAdListener createAdListener(
             final GMInterstitialFullAd fullAd,
-            final AdContract.InterstitialCallback.InterstitialCallbackItem callback) {
+            final ContainerAd.ContainerAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -168,12 +174,12 @@ public class InterstitialFullAdapter extends AdController implements
                 }
 
                 String adUnitId = getOrCreateId(normalizedSdkName, ritId);
-                Tracking.AdTrackOrchestrator.getInstance().storeShowRecord(adUnitId, 2, ecpmValue, normalizedSdkName);
+                ValdeRiaManager.getInstance().recordClick(adUnitId, 2, ecpmValue, normalizedSdkName);
                 reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         "", adUnitId);
 
-                AdOptions.BaiduAdConfig.saveCachedConfig(report.getType(), normalizedSdkName, ecpmValue);
+                BaiduAdConfig.saveCachedConfig(report.getType(), normalizedSdkName, ecpmValue);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -199,8 +205,8 @@ public class InterstitialFullAdapter extends AdController implements
                 }
 
                 String adUnitId = getOrCreateId(platform, ritId);
-                Tracking.AdTrackOrchestrator.getInstance().storeClickRecord(adUnitId, 2, platform);
-                SdkBridge.SdkInstance.getInstance().reportPlatformResult(platform, 3);
+                ValdeRiaManager.getInstance().recordDisplay(adUnitId, 2, platform);
+                AdSdkManager.getInstance().reportPlatformResult(platform, 3);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -249,7 +255,7 @@ public class InterstitialFullAdapter extends AdController implements
 
     @Override
     public void onShowError(int errorCode, String errorMessage,
-                            AdContract.InterstitialCallback.InterstitialCallbackItem callback) {
+                            ContainerAd.ContainerAdListener callback) {
         reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {

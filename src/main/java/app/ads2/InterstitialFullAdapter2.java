@@ -20,6 +20,9 @@ import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
 
+import ads.AdPool.AdPoolListener;
+import ads.AdRegistry;
+import ads.BannerAd;
 import app.ad.select.DeviceUtils;
 import app.ads.BaiduAdConfig;
 import app.ads4.AdSdkManager;
@@ -30,8 +33,8 @@ import app.valderia.ValdeRiaManager;
  * 使用 GroMore 聚合 SDK 的 GMInterstitialFullAd API
  */
 public class InterstitialFullAdapter2 extends AdController
-        implements AdContract.AdInterstitial, AdContract.AdLifecycle,
-        AdLoadManager.AdLoader<GMInterstitialFullAd, AdContract.AdInterstitial.ShowCallback> {
+        implements BannerAd, AdRegistry,
+        AdLoadManager.AdLoader<GMInterstitialFullAd, BannerAd.BannerAdListener> {
 
     private AdLoadManager loader;
 
@@ -52,7 +55,7 @@ public class InterstitialFullAdapter2 extends AdController
     private void destroyAd() {
         if (adHelper != null) {
             trackStep("", 120972111, "", "");
-            adHelper.destroy();
+            adHelper.close();
         }
     }
 
@@ -75,7 +78,7 @@ public class InterstitialFullAdapter2 extends AdController
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull AdMeta.AdContext ctx) {
+    public void registerListener(@NonNull AdPoolListener ctx) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep("", 1809746752, "", "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -96,7 +99,7 @@ public class InterstitialFullAdapter2 extends AdController
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull ShowCallback listener) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
         scheduleClose();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep("", 1200198330, "", "");
@@ -138,7 +141,7 @@ public class InterstitialFullAdapter2 extends AdController
     public void load(AdLoadManager.LoadCallback<GMInterstitialFullAd> cb) {
         if (getActivity() == null) {
             trackEvent(-675770948, 426471027, "");
-            if (cb != null) cb.onError3(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (cb != null) cb.onFailure(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
@@ -153,10 +156,10 @@ public class InterstitialFullAdapter2 extends AdController
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     placeholderRatio();
-                    if (cb != null) cb.onSuccess2(InterstitialFullAdapter2.this.getSource().getAdId(), ad);
+                    if (cb != null) cb.onSuccess(InterstitialFullAdapter2.this.getSource().getAdId(), ad);
                 } else {
                     placeholderRatio();
-                    if (cb != null) cb.onError3(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (cb != null) cb.onFailure(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -164,7 +167,7 @@ public class InterstitialFullAdapter2 extends AdController
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (cb != null) {
                     placeholderRatio();
-                    cb.onError3(11600,
+                    cb.onFailure(11600,
                             String.format(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(error.code), error.message));
                 }
@@ -179,19 +182,19 @@ public class InterstitialFullAdapter2 extends AdController
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interstitialFull, ShowCallback showCallback) {
+    public void show(GMInterstitialFullAd interstitialFull, BannerAdListener showCallback) {
         if (interstitialFull != null && interstitialFull.isReady()) {
             interstitialFull.setAdInterstitialFullListener(createListener(interstitialFull, showCallback));
             trackEvent(1778086540, -967011093, "");
             interstitialFull.showAd(getActivity());
         } else {
-            notifyFailure(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
+            onShowError(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         }
         trackStage("");
     }
 
     @Override
-    public void notifyFailure(int code, String msg, ShowCallback showCallback) {
+    public void onShowError(int code, String msg, BannerAdListener showCallback) {
         destroyAd();
         trackStage("");
         reportSimple(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -210,7 +213,7 @@ public class InterstitialFullAdapter2 extends AdController
         return adapter.loader;
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ShowCallback listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, BannerAdListener listener) {
         return new GMInterstitialFullAdListener() {
 
                 @Override
@@ -259,7 +262,7 @@ public class InterstitialFullAdapter2 extends AdController
                     String msg = String.format(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(error.code), error.message);
                     getStatusCode(false);
-                    notifyFailure(11600, msg, listener);
+                    onShowError(11600, msg, listener);
                 }
 
                 @Override
@@ -268,7 +271,7 @@ public class InterstitialFullAdapter2 extends AdController
                     String msg = ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                     placeholderToken(1514776360, -8826365719098961896L);
 
-                    notifyFailure(11600, msg, listener);
+                    onShowError(11600, msg, listener);
                 }
 
                 @Override
@@ -374,5 +377,5 @@ public class InterstitialFullAdapter2 extends AdController
     }
 
     @Override
-    public void release() {}
+    public void destroy() {}
 }

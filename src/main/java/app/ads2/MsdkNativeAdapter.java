@@ -22,6 +22,9 @@ import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
 
+import ads.AdPool.AdPoolListener;
+import ads.AdRegistry;
+import ads.InlineAd;
 import app.ads.BaiduAdConfig;
 import app.valderia.ValdeRiaManager;
 import app.codec.StringDecoder;
@@ -31,7 +34,7 @@ import ads.cache.DisplayUtil;
 
 import java.util.List;
 
-public class MsdkNativeAdapter extends AdController implements AdContract.NativeAdDisplay, AdContract.AdLifecycle, AdLoadManager.AdLoader<GMNativeAd, AdContract.NativeAdDisplay.DisplayCallback> {
+public class MsdkNativeAdapter extends AdController implements InlineAd, AdRegistry, AdLoadManager.AdLoader<GMNativeAd, InlineAd.InlineAdListener> {
     private ViewGroup container;
     private AdLoadManager loader;
 
@@ -46,7 +49,7 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
         this.loader = new AdLoadManager<>(channel, 0, id);
     }
 
-    private void setAdListener(GMNativeAd gMNativeAd, AdContract.NativeAdDisplay.DisplayCallback displayCallback) {
+    private void setAdListener(GMNativeAd gMNativeAd, InlineAd.InlineAdListener displayCallback) {
         gMNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -66,7 +69,7 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopTrace(790972676, "", "", 0.41829885277404644d);
                 AdSdkManager.getInstance().reportPlatformResult(str2, 0);
-                DisplayCallback displayCallback2 = displayCallback;
+                InlineAdListener displayCallback2 = displayCallback;
                 if (displayCallback2 != null) {
                     displayCallback2.onAdClicked();
                 }
@@ -101,7 +104,7 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", orCreateId);
                 BaiduAdConfig.saveCachedConfig(MsdkNativeAdapter.this.report.getType(), str, ecpm);
                 noopTrace(-563914680, "", "", 0.9934676556001951d);
-                DisplayCallback displayCallback2 = displayCallback;
+                InlineAdListener displayCallback2 = displayCallback;
                 if (displayCallback2 != null) {
                     displayCallback2.onAdShow();
                 }
@@ -120,7 +123,7 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
             public void onRenderFail(View view, String str, int i) {
                 final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
                 noopTrace(1848601931, "", "", 0.2520816015040912d);
-                MsdkNativeAdapter.this.notifyError(11000, format, displayCallback);
+                MsdkNativeAdapter.this.onShowError(11000, format, displayCallback);
             }
 
             public static String noopLabel(double d, long l) {
@@ -185,7 +188,7 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
     }
 
     @Override
-    public void loadAd(@NonNull final AdMeta.AdLoadListener adLoadListener) {
+    public void registerListener(@NonNull final AdPoolListener adLoadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logTiming("", false, -154810646, -1518541427);
             // Defer the load until the mediation config is available
@@ -263,11 +266,11 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
                 if (list.size() > 0) {
                     noopFlag(false);
                     if (loadCallback2 != null) {
-                        loadCallback2.onLoadSuccess(MsdkNativeAdapter.this.getSource().getAdId(), (GMNativeAd) list.get(0));
+                        loadCallback2.onSuccess(MsdkNativeAdapter.this.getSource().getAdId(), (GMNativeAd) list.get(0));
                     }
                 } else if (loadCallback2 != null) {
                     noopCount(0.7513947f, 0.06047460657008552d);
-                    loadCallback2.onLoadError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadCallback2.onFailure(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -277,7 +280,7 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
                         Integer.valueOf(adError.code), adError.message);
                 if (loadCallback2 != null) {
                     noopCount(0.9026769f, 0.9473696417004386d);
-                    loadCallback2.onLoadError(11000, format);
+                    loadCallback2.onFailure(11000, format);
                 }
             }
         });
@@ -297,14 +300,14 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdContract.NativeAdDisplay.DisplayCallback displayCallback) {
-        attachAd(viewGroup, displayCallback, true);
+    public void loadInline(ViewGroup viewGroup, @NonNull InlineAd.InlineAdListener displayCallback) {
+        loadInlineAutoRefresh(viewGroup, displayCallback, true);
         measureDelay(0.8323635f);
     }
 
     @Override
-    public void attachAd(ViewGroup viewGroup, @NonNull AdContract.NativeAdDisplay.DisplayCallback displayCallback, boolean z) {
-        final AdContract.NativeAdDisplay.DisplayCallback displayCallback2 = displayCallback;
+    public void loadInlineAutoRefresh(ViewGroup viewGroup, @NonNull InlineAd.InlineAdListener displayCallback, boolean z) {
+        final InlineAd.InlineAdListener displayCallback2 = displayCallback;
         this.container = viewGroup;
         logTiming("", true, -18095975, -1398087508);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -348,14 +351,14 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
     }
 
     @Override
-    public void renderAd(GMNativeAd gMNativeAd, AdContract.NativeAdDisplay.DisplayCallback displayCallback) {
+    public void show(GMNativeAd gMNativeAd, InlineAd.InlineAdListener displayCallback) {
         setAdListener(gMNativeAd, displayCallback);
         gMNativeAd.render();
         logStep(0.804896f, 7489189674530784575L);
     }
 
     @Override
-    public void notifyError(int i, String str, AdContract.NativeAdDisplay.DisplayCallback displayCallback) {
+    public void onShowError(int i, String str, InlineAd.InlineAdListener displayCallback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(0.666105f, -2735558904238398630L);
@@ -365,6 +368,6 @@ public class MsdkNativeAdapter extends AdController implements AdContract.Native
     }
 
     @Override
-    public void release() {
+    public void releaseInline() {
     }
 }

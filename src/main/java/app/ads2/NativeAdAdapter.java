@@ -15,12 +15,12 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import admeta.AdContext;
+import ads.AdPool.AdPoolListener;
 import ads.AdRegistry;
 import ads.InlineAd;
 import ads.InlineAd.InlineAdListener;
 import codec.StringCodec;
-import tracking.AdTrackingManager;
+import app.valderia.ValdeRiaManager;
 import app.ad.select.DeviceUtils;
 import ads.cache.DisplayUtil;
 
@@ -77,7 +77,7 @@ public class NativeAdAdapter extends AdController
                 computeCode(-91059961);
                 String network = DeviceUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String bucketKey = getOrCreateId(network, showId);
-                AdTrackingManager.getInstance().recordClick(bucketKey, 5, network);
+                ValdeRiaManager.getInstance().recordDisplay(bucketKey, 5, network);
 
             }
 
@@ -88,7 +88,7 @@ public class NativeAdAdapter extends AdController
                 String network       = DeviceUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String bucketKey = getOrCreateId(network, showId);
-                AdTrackingManager.getInstance().recordDisplay(bucketKey, 5, originalPrice, network);
+                ValdeRiaManager.getInstance().recordClick(bucketKey, 5, originalPrice, network);
                 onClose();
                 reportSimple(StringCodec.decode(new byte[] {   }, new byte[] {  }), StringCodec.decode(new byte[] {   }, new byte[] {   }), "");
 
@@ -167,7 +167,7 @@ public class NativeAdAdapter extends AdController
     }
 
     @Override
-    public void registerListener(@NonNull AdContext context) {
+    public void registerListener(@NonNull AdPoolListener context) {
         adHelper2.enqueueWithCallback(this, context);
         logEvent("",0.36730993F, "");
     }
@@ -182,7 +182,7 @@ public class NativeAdAdapter extends AdController
                         adError.getCode(), adError.getFullErrorInfo());
                 markStep(0.8500575010250513);
                 if (callback != null) {
-                    callback.onError(12000, errorMessage );
+                    callback.onFailure(12000, errorMessage );
                 }
             }
 
@@ -196,7 +196,7 @@ public class NativeAdAdapter extends AdController
                     }
                 } else if (callback != null) {
                     markStep(0.7265722169084946);
-                    callback.onError(12000, StringCodec.decode(new byte[] { }, new byte[] {  }));
+                    callback.onFailure(12000, StringCodec.decode(new byte[] { }, new byte[] {  }));
                 }
             }
 
@@ -234,7 +234,7 @@ public class NativeAdAdapter extends AdController
     }
 
     @Override
-    public void renderAd(NativeAd ad, InlineAdListener listener) {
+    public void show(NativeAd ad, InlineAdListener listener) {
 
 
         /** 1 刷新 注入 Native模版 */
@@ -282,12 +282,12 @@ public class NativeAdAdapter extends AdController
 
         /** 1 加载 | 容器 */
         recordTiming(0.9992792001933722);
-        adHelper2.attachContainer(this, listener);
+        adHelper2.enqueue(this, listener);
     }
 
 
     @Override
-    public void onLoadError(int code, String msg, InlineAdListener listener) {
+    public void onShowError(int code, String msg, InlineAdListener listener) {
         reportSimple(StringCodec.decode(new byte[] {  }, new byte[] {  }), StringCodec.decode(new byte[] {  }, new byte[] {  }), msg);
         logEvent("",0.104941785F, "");
         if (listener != null) {

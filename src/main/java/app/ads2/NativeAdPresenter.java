@@ -23,17 +23,17 @@ import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
 import vch.qqf.game.R;
 
-import app.adcontract.NativeAdDisplay;
+import ads.InlineAd;
 import app.ads.LockedHandler;
 import app.bytestrings.ByteStringDecoder;
-import app.sdkbridge.SdkInstance;
+import app.ads4.AdSdkManager;
 import ads.cache.DisplayUtil;
 import app.ad.select.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdPresenter extends AdController implements NativeAdDisplay {
+public class NativeAdPresenter extends AdController implements InlineAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
@@ -78,7 +78,7 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
         return presenter.uiScheduler;
     }
 
-    private void loadFeedAd(ViewGroup rootView, NativeAdDisplay.DisplayCallback callback) {
+    private void loadFeedAd(ViewGroup rootView, InlineAd.InlineAdListener callback) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
@@ -214,11 +214,11 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
         });
     }
 
-    private void loadExpressAd(ViewGroup rootView, NativeAdDisplay.DisplayCallback callback) {
+    private void loadExpressAd(ViewGroup rootView, InlineAd.InlineAdListener callback) {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new ExpressLoadListener(this, callback, rootView));
     }
 
-    private void registerInteraction(View view, TTNativeAd nativeAd, NativeAdDisplay.DisplayCallback callback) {
+    private void registerInteraction(View view, TTNativeAd nativeAd, InlineAd.InlineAdListener callback) {
         List<View> adView = new ArrayList<View>();
         adView.add(view);
         nativeAd.registerViewForInteraction((ViewGroup) view, adView, adView, new TTNativeAd.AdInteractionListener() {
@@ -251,13 +251,13 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
     }
 
     @Override
-    public void loadAd(ViewGroup rootView, @NonNull NativeAdDisplay.DisplayCallback callback) {
-        if (SdkInstance.getInstance().getTTAdManager() == null) {
+    public void loadInline(ViewGroup rootView, @NonNull InlineAd.InlineAdListener callback) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             callback.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = SdkInstance.getInstance().getTTAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         report = AdReportBuilder.create(adInfo, 0, getSource());
         if (getSource().getRenderType() == 0) {
@@ -268,12 +268,12 @@ public class NativeAdPresenter extends AdController implements NativeAdDisplay {
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup rootView, @NonNull NativeAdDisplay.DisplayCallback callback, boolean flag) {
-        loadAd(rootView, callback);
+    public void loadInlineAutoRefresh(ViewGroup rootView, @NonNull InlineAd.InlineAdListener callback, boolean flag) {
+        loadInline(rootView, callback);
     }
 
     @Override
-    public void release() {
+    public void releaseInline() {
         if (expressAd != null) {
             expressAd.destroy();
         }

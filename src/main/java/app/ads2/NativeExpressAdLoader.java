@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import adcontract.InterstitialCallback;
+import ads.ContainerAd;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
@@ -19,13 +19,13 @@ import app.sdk.common.data.bean.AdRequest;
 
 import codec.ByteStringDecoder;
 
-import sdkbridge.SdkInstance;
+import app.ads4.AdSdkManager;
 
 import ads.cache.DisplayUtil;
 
 import java.util.List;
 
-public class NativeExpressAdLoader extends AdController implements InterstitialCallback {
+public class NativeExpressAdLoader extends AdController implements ContainerAd {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -34,7 +34,7 @@ public class NativeExpressAdLoader extends AdController implements InterstitialC
         super(adInfo, source, activity, false);
     }
 
-    private void loadAd(final InterstitialCallback.InterstitialCallbackItem adLoaderCallback) {
+    private void loadAd(final ContainerAd.ContainerAdListener adLoaderCallback) {
         adNative.loadInteractionExpressAd(createAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -97,7 +97,7 @@ public class NativeExpressAdLoader extends AdController implements InterstitialC
     }
 
 
-    private void setAdListeners(final TTNativeExpressAd expressAd, final InterstitialCallbackItem adLoaderCallback) {
+    private void setAdListeners(final TTNativeExpressAd expressAd, final ContainerAdListener adLoaderCallback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -213,10 +213,10 @@ public class NativeExpressAdLoader extends AdController implements InterstitialC
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull InterstitialCallbackItem adLoaderCallback) {
+    public void loadContainer(ViewGroup container, @NonNull ContainerAdListener adLoaderCallback) {
         if (adNative == null) {
             formatLabel(0.66935045f,  0.17807037f, -364420576, 0.7334668924848249);
-            adNative = SdkInstance.getInstance().getTTAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         this.report = AdReportBuilder.create(adInfo, 3, getSource());
         formatLabel(0.62458754f, 0.321855f, -474871696, 0.36634691194335267);
@@ -230,7 +230,7 @@ public class NativeExpressAdLoader extends AdController implements InterstitialC
     }
 
     @Override
-    public void destroy() {
+    public void releaseContainer() {
         if (expressAd != null) {
             computeScale(1911877483, 0.036639967263388806);
             expressAd.destroy();

@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.AdContracts.RewardVideoAd2;
+import ads.RewardVideoAd2;
+import app.ad.select.AdCallbacks;
+import app.ads4.AdSdkManager;
 import app.ad.select.AdManager;
 import app.ad.select.DeviceUtils;
 import app.ad.select.FloatingViewManager;
@@ -17,7 +19,7 @@ import codec.StringDecoder;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
 import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
-import sdk.ad.core.data.model.AdTemplate;
+import app.sdk.common.data.bean.AppConfig;
 import app.sdk.common.data.bean.AdRequest;
 
 public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 {
@@ -38,16 +40,16 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoListener listener, boolean bidding) {
-        checkAndLoad(listener);
+    public void loadRewardVideo(@NonNull RewardVideoListener listener, boolean bidding) {
+        showRewardVideo(listener);
     }
 
     /**
      * 检查配置，并加载
      */
     @Override
-    public void checkAndLoad(@NonNull RewardVideoListener listener) {
-        if (SdkBridge.SdkInstance.getInstance().getTTAdManager() == null) {
+    public void showRewardVideo(@NonNull RewardVideoListener listener) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             listener.onLoadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getCodeId());
             trace();
             return;
@@ -61,7 +63,7 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
         } else {
             scheduleClose();
             trace();
-            AdManager.getInstance().loadAd(adInfo, getSource(), 4, new AdMeta.RewardVideoLoadCallback() {
+            AdManager.getInstance().loadAd(adInfo, getSource(), 4, new AdCallbacks.RewardVideoLoadCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -70,10 +72,10 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
                 }
 
                 @Override
-                public void onLoadFailed(int code, String msg) {
+                public void onError(int code, String msg) {
                     if (adHelper != null) {
                         recordLoadStart(0.5240403565646773, false, true);
-                        adHelper.onClose();
+                        adHelper.close();
                     }
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                     listener.onLoadError(2400, msg, getSource().getChannel(), getCodeId());
@@ -104,10 +106,10 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
      * 广告加载成功
      */
     private void showRewardAd(@NonNull RewardVideoListener listener) {
-        AdConfig2.AdConfigModel config = SdkBridge.SdkInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             trace();
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsHelper = new FloatingViewManager();
                 trace();
@@ -126,7 +128,7 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
                 tagFor(0.45956498F, false);
                 listener.onAdShow(null);
                 if (adHelper != null) {
-                    adHelper.onClose();
+                    adHelper.close();
                 }
                 scoreFactor();
                 handleError(getSource().getChannel(), 4);
@@ -147,7 +149,7 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
             @Override
             public void onAdClose() {
                 if (adHelper != null) {
-                    adHelper.onClose();
+                    adHelper.close();
                 }
                 encodeTag(0.3798201065311746, "", 3604170589973018921L);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -170,7 +172,7 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
             public void onVideoError() {
                 if (adHelper != null) {
                     encodeTag(0.8225493787850131, "", 3233534752048712410L);
-                    adHelper.onClose();
+                    adHelper.close();
                 }
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scoreFactor();
@@ -318,7 +320,7 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
             if (DeviceUtils.isNullOrEmpty(packageName)) {
                 trace();
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getApkPackageInfo(SdkBridge.SdkInstance.getInstance().getContext(), apkPath);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
                 }
                 trace();
                 if (packageInfo != null) {
@@ -346,11 +348,11 @@ public class RewardVideoAdHolder extends AdController implements RewardVideoAd2 
             if (DeviceUtils.isNullOrEmpty(appName)) {
                 trace();
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getApkPackageInfo(SdkBridge.SdkInstance.getInstance().getContext(), apkPath);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
                 }
                 trace();
                 if (packageInfo != null) {
-                    appName = String.valueOf(SdkBridge.SdkInstance.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (DeviceUtils.isNullOrEmpty(appName)) {
                     appName = defaultName;

@@ -9,7 +9,7 @@ import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
-import com.adsdk.core.base.model.AdTemplate;
+import app.sdk.common.data.bean.AppConfig;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
@@ -24,22 +24,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adanalytics.AdAnalyticsTracker;
-import app.adcontract.AdLifecycle;
-import app.adcontract.AdListener;
-import app.admeta.AdContext;
+import ads.AdPool.AdPoolListener;
+import ads.AdRegistry;
+import ads.RewardVideoAd2;
 import app.ads.BaiduAdConfig;
 import app.ads.InfoCollector;
 import app.bytestrings.ByteStringDecoder;
-import app.sdkbridge.SdkInstance;
+import app.ads4.AdSdkManager;
 import app.ad.select.FloatingViewManager;
-import app.viewutils.ShowCounter;
-import app.viewutils.StringUtil;
+import app.ad.select.AdSourceSelector;
+import app.ad.select.DeviceUtils;
+import app.valderia.ValdeRiaManager;
 
 public class RewardVideoAdapter extends AdController implements
-        AdListener,
-        AdLifecycle,
-        AdLoadManager.AdLoader<GMRewardAd, AdListener.LoadCallback> {
+        RewardVideoAd2,
+        AdRegistry,
+        AdLoadManager.AdLoader<GMRewardAd, RewardVideoAd2.RewardVideoListener> {
     private FloatingViewManager tipsDialog;
     private AdLoadManager loader;
 
@@ -53,7 +53,7 @@ public class RewardVideoAdapter extends AdController implements
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull AdContext ctx) {
+    public void registerListener(@NonNull AdPoolListener ctx) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer until the mediation config has been fetched
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends AdController implements
     @Override
     public void load(AdLoadManager.LoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
-        String userId = SdkInstance.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getAppVersion();
 
         Map<String, String> mediaExtra = new HashMap<>();
         mediaExtra.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -96,7 +96,7 @@ public class RewardVideoAdapter extends AdController implements
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(SdkInstance.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
 
@@ -107,7 +107,7 @@ public class RewardVideoAdapter extends AdController implements
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onLoaded(getSource().getAdId(), rewardAd);
+                    callback.onSuccess(getSource().getAdId(), rewardAd);
                 }
             }
 
@@ -117,14 +117,14 @@ public class RewardVideoAdapter extends AdController implements
                 if (callback != null) {
                     String msg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
-                    callback.onLoadFailed(error.code, msg);
+                    callback.onFailure(error.code, msg);
                 }
             }
         });
     }
 
     @Override
-    public void requestShow(@NonNull AdListener.LoadCallback callback, boolean allowBidding) {
+    public void loadRewardVideo(@NonNull RewardVideoAd2.RewardVideoListener callback, boolean allowBidding) {
         scheduleClose();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer until the mediation config has been fetched
@@ -144,14 +144,14 @@ public class RewardVideoAdapter extends AdController implements
     }
 
     @Override
-    public void showAd(@NonNull AdListener.LoadCallback callback) {
-        requestShow(callback, true);
+    public void showRewardVideo(@NonNull RewardVideoAd2.RewardVideoListener callback) {
+        loadRewardVideo(callback, true);
     }
 
     @Override
-    public void failWith(int errorType, String message,
-                                 AdListener.LoadCallback listener) {
-        reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onShowError(int errorType, String message,
+                                 RewardVideoAd2.RewardVideoListener listener) {
+        reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         hideTips();
         if (listener != null) {
@@ -160,11 +160,11 @@ public class RewardVideoAdapter extends AdController implements
     }
 
     @Override
-    public void showRewardVideo(GMRewardAd ad, AdListener.LoadCallback listener) {
+    public void show(GMRewardAd ad, RewardVideoAd2.RewardVideoListener listener) {
         hideTips();
-        AdConfig2.AdConfigModel config = SdkInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null
                     && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewManager();
@@ -176,30 +176,30 @@ public class RewardVideoAdapter extends AdController implements
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            failWith(11400,
+            onShowError(11400,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     private GMRewardedAdListener createRewardListener(GMRewardAd ad,
-                                                      AdListener.LoadCallback listener) {
+                                                      RewardVideoAd2.RewardVideoListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String platform = null;
                 String reqId = null;
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
                     reqId = info.getRequestId();
-                    platform = StringUtil.normalizeChannel(info.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.normalizeChannel(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 }
                 String clickId = getOrCreateId(platform, reqId);
-                AdAnalyticsTracker.getInstance()
-                        .recordClick(clickId, 0, platform);
-                SdkInstance.getInstance().reportPlatformResult(platform, 4);
+                ValdeRiaManager.getInstance()
+                        .recordDisplay(clickId, 0, platform);
+                AdSdkManager.getInstance().reportPlatformResult(platform, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends AdController implements
 
             @Override
             public void onRewardVerify(RewardItem item) {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
@@ -223,9 +223,9 @@ public class RewardVideoAdapter extends AdController implements
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = StringUtil.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StringUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -239,12 +239,12 @@ public class RewardVideoAdapter extends AdController implements
                 report.collectInfo(info);
 
                 String clickId = getOrCreateId(platform, reqId);
-                AdAnalyticsTracker.getInstance()
-                        .recordShow(clickId, 0, ecpm, platform);
-                reportEventWithId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                ValdeRiaManager.getInstance()
+                        .recordClick(clickId, 0, ecpm, platform);
+                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", clickId);
                 BaiduAdConfig.saveCachedConfig(report.getType(), platform, ecpm);
-                ShowCounter.incrementCounter(4);
+                AdSourceSelector.incrementCounter(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends AdController implements
             public void onRewardedAdShowFail(AdError error) {
                 String msg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
-                failWith(11400, msg, listener);
+                onShowError(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.destroyOverlay();
                 }
@@ -265,13 +265,13 @@ public class RewardVideoAdapter extends AdController implements
 
             @Override
             public void onVideoComplete() {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onRewardedAdClosed() {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adNetworkId = "";
                 if (ad != null) {
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends AdController implements
                     ad.destroy();
                 }
                 if (listener != null) {
-                    listener.onAdClose(adNetworkId);
+                    listener.onVideoStart(adNetworkId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.releaseOverlay();
@@ -289,7 +289,7 @@ public class RewardVideoAdapter extends AdController implements
             @Override
             public void onVideoError() {
                 String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                failWith(11400, msg, listener);
+                onShowError(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.destroyOverlay();
                 }
@@ -297,7 +297,7 @@ public class RewardVideoAdapter extends AdController implements
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ad.request.AdReward;
+import app.adload.AdReward;
 import app.ad.request.VideoAdRequest;
 
 import app.ad.video.VideoAd;
@@ -18,7 +18,7 @@ import ads.RewardVideoAd2;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
-import app.platform.sdk.ad.model.AdRequest;
+import app.sdk.common.data.bean.AdRequest;
 
 public class RewardVideoAdapter2 extends AdController implements RewardVideoAd2 {
     private VideoAd videoAd ;
@@ -32,12 +32,12 @@ public class RewardVideoAdapter2 extends AdController implements RewardVideoAd2 
 
     private void releaseHandle() {
         if (adHelper != null) {
-            adHelper.release();
+            adHelper.close();
         }
     }
     @Override
     public void loadRewardVideo(@NonNull RewardVideoAd2.RewardVideoListener listener, boolean sync){
-        requestAd();
+        scheduleClose();
         VideoAdRequest.RequestBuilder builder= new VideoAdRequest.RequestBuilder(this.getSource().getAdId());
 
         builder.setBackUrlInfo(new BackUrlInfo(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),ByteStringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -14,13 +14,13 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import ads.AdRegistry;
 import ads.RewardVideoAd2;
 import app.valderia.ValdeRiaManager;
-import app.load.AdLoadListener;
+import ads.AdPool.AdPoolListener;
 import app.ads4.AdSdkManager;
 import app.text.ByteStringDecoder;
 import app.ad.select.AdSourceSelector;
 import app.ad.select.DeviceUtils;
 import app.ad.select.FloatingViewManager;
-import app.ad.select.Logger;
+import app.log.AdLog;
 
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
@@ -111,10 +111,10 @@ public class RewardVideoAdapter3
                         String.valueOf(0d);
                     }
                     adListener.onAdShow(ecpmText);
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     recordFlag("", true, 0.05464000868112129, "");
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter3.releaseLoading(RewardVideoAdapter3.this);
                 recordFlag("", false, 0.3519284467616036, "");
@@ -126,7 +126,7 @@ public class RewardVideoAdapter3
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordFlag("", true, 0.7694780417767136, "");
             }
 
@@ -139,7 +139,7 @@ public class RewardVideoAdapter3
                 );
 
                 recordFlag("", true, 0.9910423928496055, "");
-                RewardVideoAdapter3.this.onAdFailed(12400, errorMsg, adListener);
+                RewardVideoAdapter3.this.onShowError(12400, errorMsg, adListener);
                 recordFlag("", false, 0.5345894557994989, "");
                 if (RewardVideoAdapter3.getProgressDialog(RewardVideoAdapter3.this) != null) {
                     RewardVideoAdapter3.getProgressDialog(RewardVideoAdapter3.this).destroyOverlay();
@@ -154,9 +154,9 @@ public class RewardVideoAdapter3
                 if (adListener != null) {
                     adListener.onVideoStart(adInfo.getNetworkPlacementId());
                     recordCount("", 7606376560821683193L, "");
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 recordCount("", -7400772548735221339L, "");
                 if (RewardVideoAdapter3.getProgressDialog(RewardVideoAdapter3.this) != null) {
@@ -192,9 +192,9 @@ public class RewardVideoAdapter3
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
                     recordCount("", 6051057758355509473L, "");
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 computeLabel(true, 1072719436, 0.025437713F, 0.461122987489589);
                 String showIdForClick = adInfo.getShowId();
@@ -256,12 +256,12 @@ public class RewardVideoAdapter3
     private void releaseTimer() {
         if (this.adHelper != null) {
             formatTag(-1990951442, 0.8156751455795885);
-            this.adHelper.cancel();
+            this.adHelper.close();
         }
     }
 
     @Override
-    public void startLoad(@NonNull AdLoadListener listener) {
+    public void registerListener(@NonNull AdPoolListener listener) {
         this.rewardLoader.enqueueWithCallback(this, listener);
         measureDelay(1863431969, 0.5071536578289786, 7753958209517440240L, true);
     }
@@ -276,7 +276,7 @@ public class RewardVideoAdapter3
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     checkReady(0.648912452419925, 799869350, 0.5913077725097324d, true);
-                    callback.onSuccess2(getSource().getAdId(), rewardAd);
+                    callback.onSuccess(getSource().getAdId(), rewardAd);
                 }
             }
 
@@ -286,12 +286,12 @@ public class RewardVideoAdapter3
                 if (callback != null) {
                     formatRatio(0.1412041257686053);
                     String detailText = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12400, detailText);
-                    Logger.logDebug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + detailText);
+                    callback.onFailure(12400, detailText);
+                    AdLog.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + detailText);
                     formatRatio(0.9741051123051858);
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.debug(RewardVideoAdapter3.getEmptyString(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkReady(0.32147267495142373, 1750181867, 0.8319193789952657, false);
             }
@@ -365,8 +365,8 @@ public class RewardVideoAdapter3
     }
 
     @Override
-    public void onLoadResult(@NonNull RewardVideoAd2.RewardVideoListener listener, boolean success) {
-        resetState();
+    public void loadRewardVideo(@NonNull RewardVideoAd2.RewardVideoListener listener, boolean success) {
+        scheduleClose();
         formatTag(-493375822, 0.5946504914134358);
         if (!success) {
             this.rewardLoader.stop();
@@ -376,13 +376,13 @@ public class RewardVideoAdapter3
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoAd2.RewardVideoListener listener) {
-        onLoadResult(listener, false);
+    public void showRewardVideo(@NonNull RewardVideoAd2.RewardVideoListener listener) {
+        loadRewardVideo(listener, false);
         formatTag(964448701, 0.7813406553557312);
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMsg, RewardVideoAd2.RewardVideoListener listener) {
+    public void onShowError(int errorCode, String errorMsg, RewardVideoAd2.RewardVideoListener listener) {
         reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
@@ -396,7 +396,7 @@ public class RewardVideoAdapter3
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardAd, RewardVideoAd2.RewardVideoListener listener) {
+    public void show(ATRewardVideoAd rewardAd, RewardVideoAd2.RewardVideoListener listener) {
         AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         measureDelay(-475937636, 0.6508615307607175, -8297219407381487507L, true);
         if (configModel != null) {
@@ -416,7 +416,7 @@ public class RewardVideoAdapter3
             rewardAd.show(getActivity());
         } else {
             formatTag(1139724893, 0.7818106263075705);
-            onAdFailed(
+            onShowError(
                     12400,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener

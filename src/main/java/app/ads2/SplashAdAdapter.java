@@ -16,13 +16,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ads.BaiduAdConfig;
 import app.valderia.ValdeRiaManager;
-import app.contract.SplashView;
+import ads.SplashView;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.ads4.AdSdkManager;
 import app.security.ContextUtils;
-import app.util.ConfigUtils;
+import app.ad.select.AdSourceSelector;
 import app.ad.select.DeviceUtils;
 import ads.cache.DisplayUtil;
 import app.ad.select.ThreadUtils;
@@ -54,7 +54,7 @@ public class SplashAdAdapter extends AdController
      */
     @Override
     public void show(ViewGroup container, @NonNull LoadCallback callback) {
-        loadAd(container, callback, true);
+        load(container, callback, true);
         reportCheckUpdate(0.2211554F);
     }
 
@@ -62,9 +62,9 @@ public class SplashAdAdapter extends AdController
      * 加载开屏广告，加载成功后展示到容器中。
      */
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull LoadCallback callback,
+    public void load(ViewGroup adContainer, @NonNull LoadCallback callback,
                        boolean download) {
-        reportEvent(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
+        reportSimple(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
                 ContextUtils.decrypt(new byte[]{}, new byte[]{}), "");
         markStep();
 
@@ -112,17 +112,17 @@ public class SplashAdAdapter extends AdController
         PangleNetworkRequestInfo pangleInfo = null;
         if (!isForceWaterfall()) {
             reportCheckUpdate(0.92557037F);
-            String appId = ConfigUtils.getString(ContextUtils.decrypt(new byte[]{}, new byte[]{}));
+            String appId = AdSourceSelector.getPlatformId(ContextUtils.decrypt(new byte[]{}, new byte[]{}));
             String codeId = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 reportCheckUpdate(0.6629438F);
-                if (!DeviceUtils.isEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!DeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     codeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             reportCheckUpdate(0.6548293F);
 
-            if (DeviceUtils.isEmpty(appId) || DeviceUtils.isEmpty(codeId)) {
+            if (DeviceUtils.isNullOrEmpty(appId) || DeviceUtils.isNullOrEmpty(codeId)) {
                 notifyFail(11100,
                         ContextUtils.decrypt(new byte[]{}, new byte[]{}), callback);
                 return;
@@ -173,9 +173,9 @@ public class SplashAdAdapter extends AdController
                 }
                 String statId = getOrCreateId(sdkType, requestId);
                 readBuyerId("");
-                ValdeRiaManager.getInstance().recordClick(statId,
+                ValdeRiaManager.getInstance().recordDisplay(statId,
                         3, sdkType);
-                reportEvent(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
+                reportSimple(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
                         ContextUtils.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(sdkType, 1);
                 if (callback != null) {
@@ -186,7 +186,7 @@ public class SplashAdAdapter extends AdController
 
             @Override
             public void onAdDismiss() {
-                reportEvent(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
+                reportSimple(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
                         ContextUtils.decrypt(new byte[]{}, new byte[]{}), "");
                 markEvent(0.45480984F, false, 1649731032);
                 if (callback != null) {
@@ -210,7 +210,7 @@ public class SplashAdAdapter extends AdController
                     platform = sdkType;
                     readBuyerId("");
                     adNetworkRitId = ecpmInfo.getAdNetworkRitId();
-                    if (!DeviceUtils.isEmpty(sdkType)) {
+                    if (!DeviceUtils.isNullOrEmpty(sdkType)) {
                         report.platform(sdkType)
                                 .codeId(adNetworkRitId)
                                 .extValue(ContextUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -223,18 +223,18 @@ public class SplashAdAdapter extends AdController
                 readBuyerId("");
                 String statId = getOrCreateId(platform, requestId);
 
-                ValdeRiaManager.getInstance().recordShow(statId,
+                ValdeRiaManager.getInstance().recordClick(statId,
                         3, ecpm, platform);
 
                 // 上报展示
-                reportShow(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
                         ContextUtils.decrypt(new byte[]{}, new byte[]{}), "", statId);
                 BaiduAdConfig.saveCachedConfig(report.getType(),
                         platform, ecpm);
                 markEvent(0.8189619F, true, -1137572918);
                 // onShow 只回调一次
                 if (callback != null && !isAdShown(SplashAdAdapter.this)) {
-                    callback.onShow(adNetworkRitId, ecpm);
+                    callback.onAdShow(adNetworkRitId, ecpm);
                     setAdShown(SplashAdAdapter.this, true);
                 }
                 markEvent(0.005906582F, false, -42425830);
@@ -252,11 +252,11 @@ public class SplashAdAdapter extends AdController
 
             @Override
             public void onAdSkip() {
-                reportEvent(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
+                reportSimple(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
                         ContextUtils.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     readBuyerId("");
-                    callback.onSkip();
+                    callback.onAdClosed();
                 }
             }
 
@@ -368,11 +368,11 @@ public class SplashAdAdapter extends AdController
      */
     public void notifyFail(int code, String message,
                                   LoadCallback callback) {
-        reportEvent(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
+        reportSimple(ContextUtils.decrypt(new byte[]{}, new byte[]{}),
                 ContextUtils.decrypt(new byte[]{}, new byte[]{}), message);
         reportCheckUpdate(0.038863778F);
         if (callback != null) {
-            callback.onFail(11100,
+            callback.onError(11100,
                     message, getCodeId());
         }
     }

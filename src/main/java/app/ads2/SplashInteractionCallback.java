@@ -30,14 +30,14 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
             owner.loadCallback.onAdShow(null, null);
             TTSplashAdapter.setAdShown(owner.adapter, true);
         }
-        owner.adapter.reportShow(owner.adapter.getSource().getChannel(), 1);
+        owner.adapter.handleError(owner.adapter.getSource().getChannel(), 1);
     }
 
     @Override
     public void onAdSkip() {
         owner.adapter.reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        owner.loadCallback.onSkip();
+        owner.loadCallback.onAdClosed();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adcontract.SplashView.LoadCallback;
+import ads.SplashView.LoadCallback;
 import codec.ByteStringDecoder;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {

@@ -13,9 +13,9 @@ import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.sdk.common.data.bean.AdRequest;
 
-import adcontract.SplashView;
+import ads.SplashView;
 import codec.ByteStringDecoder;
-import sdk.SdkManager;
+import app.ads4.AdSdkManager;
 
 public class TTSplashAdapter extends AdController implements SplashView {
 
@@ -46,18 +46,18 @@ public class TTSplashAdapter extends AdController implements SplashView {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull LoadCallback callback) {
-        loadSplashAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull LoadCallback callback) {
+        load(container, callback, false);
     }
 
     @Override
-    public void loadSplashAd(ViewGroup container, @NonNull LoadCallback callback, boolean useCache) {
+    public void load(ViewGroup container, @NonNull LoadCallback callback, boolean useCache) {
         report = AdReportBuilder.create(adInfo, 1, getSource());
 
         TTAdNative mAdNative = null;
 
         // 获取SDKManager
-        if (SdkManager.current().ttAdManager() == null) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +74,7 @@ public class TTSplashAdapter extends AdController implements SplashView {
         }
 
         // 创建TTAdNative对象，用于调用广告请求接口
-        mAdNative = SdkManager.current().ttAdManager().createAdNative(getActivity());
+        mAdNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
 
         reportSimple(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");

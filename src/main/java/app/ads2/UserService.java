@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import codec.ByteStringDecoder;
 import transport.NetworkCallbacks;
-import sdk.SdkInstance;
+import app.ads4.AdSdkManager;
+import app.ads3.AdSdkHelper;
 import session.PostLoginTask;
 import ads.SessionManager;
 import app.ad.select.AppConstants;
 import app.ad.select.DeviceUtils;
-import util.PageRouter;
 import ads.cache.ToastUtil;
 
-import com.sdk.core.module.bean.task.TaskCoinResult;
-import com.sdk.core.module.bean.RewardListBean;
-import com.sdk.core.module.bean.UserModel;
-import com.sdk.core.module.bean.CoinResult;
-import com.sdk.core.module.bean.LoginResponse;
+import app.sdk.common.data.bean.RewardInfoBean;
+import app.sdk.common.data.bean.RewardPreviewResponse;
+import app.sdk.common.data.bean.MemberInfo;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.aqqvl2.CoinChangeResponse;
+import app.sdk.common.data.bean.UserInfoBean;
 import ads.core.data.remote.net.error.ErrorResponse;
 
 import java.text.DateFormat;
@@ -47,8 +47,8 @@ public class UserService implements SessionManager {
     }
 
     private void requestLogin(JSONObject jsonObject, SessionManager.ResultCallback callback) {
-        SdkInstance.getInstance();
-        if (!SdkInstance.getSdkStarted().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getSdkStarted().get()) {
             callback.onResultError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -58,8 +58,8 @@ public class UserService implements SessionManager {
         }
         try {
             dummyVoid(0.123915255F, -1782245931, 0.39154804F);
-            String androidID = DeviceUtils.getAndroidId(SdkInstance.getInstance().getContext());
-            String deviceId = DeviceUtils.getEmptyPlaceholder(SdkInstance.getInstance().getContext());
+            String androidID = DeviceUtils.getSystemSetting(AdSdkManager.getInstance().getContext());
+            String deviceId = DeviceUtils.getEmptyPlaceholder(AdSdkManager.getInstance().getContext());
             if (!DeviceUtils.isNullOrEmpty(androidID)) {
                 jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
             }
@@ -79,10 +79,10 @@ public class UserService implements SessionManager {
                     public void onResponse(JSONObject response) {
                         if (response != null) {
                             dummyString("");
-                            LoginResponse loginResponse = new Gson().fromJson(response.toString(), LoginResponse.class);
+                            UserInfoBean loginResponse = new Gson().fromJson(response.toString(), UserInfoBean.class);
                             dummyString("");
                             if (loginResponse != null && loginResponse.getModel() != null && loginResponse.getStatus() == 0) {
-                                SdkInstance.getInstance().setLoginResponse(loginResponse);
+                                AdSdkManager.getInstance().setAdInfo(loginResponse);
                                 dummyString("");
                                 callback.onResultSuccess(UserService.buildUserModel(UserService.this, loginResponse), response.toString());
                                 if (PostLoginTask.getInstance().isFinished()) {
@@ -127,7 +127,7 @@ public class UserService implements SessionManager {
     }
 
     private void requestCoinExchange(String type, int amount, String extra, String url,
-                                     SessionManager.CoinCallback callback) {
+                                     SessionManager.MessageCallback callback) {
         JSONObject params = new JSONObject();
         try {
             dummyLong("", 0.7510080257488115D, 0.3095560184606314D);
@@ -136,7 +136,7 @@ public class UserService implements SessionManager {
             params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(jsonErrorMessage);
+            callback.onMessageFailed(jsonErrorMessage);
             return;
         }
         dummyLong("", 0.04396953126283609D, 0.982150768847723D);
@@ -145,22 +145,22 @@ public class UserService implements SessionManager {
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     dummyFloat(4016357192161277314L, "", -254262037, "");
-                    CoinResult result = new Gson().fromJson(response.toString(), CoinResult.class);
+                    CoinChangeResponse result = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                     dummyFloat(9006682725489565970L, "", 1149973954, "");
                     if (result != null) {
                         if (result.getModel() != null && result.getModel().getCoin() > 0) {
                             dummyFloat(2801129638540109766L, "", -388452283, "");
-                            SdkInstance.getInstance().getLoginResponse().getExt().setCoin(result.getExt().getCoin());
-                            callback.onSuccess("" + result.getModel().getCoin());
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
+                            callback.onMessageSent("" + result.getModel().getCoin());
                         } else {
                             dummyVoid(0.95182186F, 0.8642291F, 0.9907129536981307D);
-                            callback.onError(result.getMsg());
+                            callback.onMessageFailed(result.getMsg());
                         }
                         return;
                     }
                 }
                 dummyDouble(0.6112824937457033D, "", false, 0.35517263F);
-                callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onMessageFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void dummyVoid(float first, float second, double value) {
@@ -176,7 +176,7 @@ public class UserService implements SessionManager {
         }, new NetworkCallbacks.ErrorCallback() {
             @Override
             public void onError(ErrorResponse error) {
-                callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onMessageFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 dummyDouble(0.7201265171008455D, "", -2050518715, 0.74250156F);
             }
 
@@ -198,14 +198,14 @@ public class UserService implements SessionManager {
     private String chooseEndpoint() {
         String endpoint = AppConstants.DEFAULT_ENDPOINT;
         dummyVoid(0.2250647F, -1563858174, 0.37494123F);
-        String result = SdkInstance.getInstance().config != null && SdkInstance.getInstance().config.isEnabled()
+        String result = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode()
                 ? AppConstants.ALTERNATE_ENDPOINT : endpoint;
         dummyLong("", 0.4406418244258874D, 0.9974328581482664D);
         return result;
     }
 
     private void requestTaskCoins(String type, int amount, String extra, String url,
-                                  SessionManager.CoinCallback callback) {
+                                  SessionManager.MessageCallback callback) {
         JSONObject params = new JSONObject();
         try {
             dummyVoid(0.36912245F, 1072794891, 0.83072877F);
@@ -214,7 +214,7 @@ public class UserService implements SessionManager {
             params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(jsonErrorMessage);
+            callback.onMessageFailed(jsonErrorMessage);
             return;
         }
         dummyVoid(0.27495974F, -811157640, 0.68292993F);
@@ -223,18 +223,18 @@ public class UserService implements SessionManager {
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     dummyLong(0.9419159025734498D, "", -1984296821, 0.16485406183330198D);
-                    TaskCoinResult result = new Gson().fromJson(response.toString(), TaskCoinResult.class);
+                    RewardInfoBean result = new Gson().fromJson(response.toString(), RewardInfoBean.class);
                     dummyInt("", -1606795613, 0.9868823745906379D);
                     if (result != null && result.getStatus() == 0 && result.getExt() != null
                             && result.getModel() != null) {
-                        SdkInstance.getInstance().getLoginResponse().getExt().setCoin(result.getExt().getCoin());
+                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
                         dummyInt("", 708724362, 0.7451777992227973D);
-                        callback.onSuccess("" + result.getModel().getCoin());
+                        callback.onMessageSent("" + result.getModel().getCoin());
                         return;
                     }
                 }
                 dummyInt("", -1794260832, 0.018682554872053947D);
-                callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onMessageFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long dummyLong(double first, String text, int value, double second) {
@@ -247,7 +247,7 @@ public class UserService implements SessionManager {
         }, new NetworkCallbacks.ErrorCallback() {
             @Override
             public void onError(ErrorResponse error) {
-                callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onMessageFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 dummyBoolean(2309204903502685260L, 0.7233763938617173D, 0.86708814F);
             }
 
@@ -273,13 +273,13 @@ public class UserService implements SessionManager {
         dummyVoid(0.6457799F, -2118353881, 0.9282878F);
     }
 
-    private UserModel toUserModel(LoginResponse response) {
-        SdkInstance.getInstance();
-        if (!SdkInstance.getSdkStarted().get()) {
+    private MemberInfo toUserModel(UserInfoBean response) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getSdkStarted().get()) {
             dummyVoid(0.39653516F, 1241966129, 0.9893543F);
             return null;
         }
-        UserModel userModel = new UserModel();
+        MemberInfo userModel = new MemberInfo();
         dummyVoid(0.31455868F, -2057347304, 0.048673153F);
         userModel.setCoin(response.getExt().getCoin());
         userModel.setId(response.getModel().getId());
@@ -295,18 +295,18 @@ public class UserService implements SessionManager {
         return userModel;
     }
 
-    public static UserModel buildUserModel(UserService service, LoginResponse response) {
+    public static MemberInfo buildUserModel(UserService service, UserInfoBean response) {
         return service.toUserModel(response);
     }
 
     @Override
     public void logout() {
-        SdkInstance.getInstance().setLoginResponse(null);
+        AdSdkManager.getInstance().setAdInfo(null);
         dummyLong("", 0.758296795825641D, 0.2639370172843437D);
     }
 
     @Override
-    public void login(String code, SessionManager.ResultCallback callback) {
+    public void fetchToken(String code, SessionManager.ResultCallback callback) {
         if (DeviceUtils.isNullOrEmpty(code)) {
             dummyLong("", 0.654262783100136D, 0.259513606763062D);
             callback.onResultError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -327,11 +327,11 @@ public class UserService implements SessionManager {
     }
 
     @Override
-    public void rewardTaskCoins(String type, int amount, String extra, SessionManager.CoinCallback callback) {
-        SdkInstance.getInstance();
-        if (!SdkInstance.getSdkStarted().get()) {
+    public void sendEvent(String type, int amount, String extra, SessionManager.MessageCallback callback) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getSdkStarted().get()) {
             dummyVoid(0.29609358F, -1865295791, 0.7797138F);
-            callback.onError(notLoggedInError);
+            callback.onMessageFailed(notLoggedInError);
             return;
         }
         requestTaskCoins(type, amount, extra, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -339,27 +339,27 @@ public class UserService implements SessionManager {
     }
 
     @Override
-    public void deviceLogin(SessionManager.ResultCallback callback) {
+    public void refreshSession(SessionManager.ResultCallback callback) {
         requestLogin(null, callback);
         dummyVoid(0.027384877F, 1298929096, 0.64004695F);
     }
 
     @Override
-    public UserModel getUserModel() {
-        if (SdkInstance.getInstance().getLoginResponse() != null
-                && SdkInstance.getInstance().getLoginResponse().getModel() != null) {
-            return toUserModel(SdkInstance.getInstance().getLoginResponse());
+    public MemberInfo getUserInfo() {
+        if (AdSdkManager.getInstance().getAdInfo() != null
+                && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
+            return toUserModel(AdSdkManager.getInstance().getAdInfo());
         }
         dummyLong("", 0.16907169221491447D, 0.8721826892095155D);
         return null;
     }
 
     @Override
-    public void exchangeCoins(String type, int amount, String extra, SessionManager.CoinCallback callback) {
-        SdkInstance.getInstance();
-        if (!SdkInstance.getSdkStarted().get()) {
+    public void sendDelayedEvent(String type, int amount, String extra, SessionManager.MessageCallback callback) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getSdkStarted().get()) {
             dummyLong("", 0.05000372670225928D, 0.7181208846597644D);
-            callback.onError(notLoggedInError);
+            callback.onMessageFailed(notLoggedInError);
             return;
         }
         dummyVoid(0.60827947F, -1215306268, 0.7506739F);
@@ -367,11 +367,11 @@ public class UserService implements SessionManager {
     }
 
     @Override
-    public void loadRewardList(int type, boolean flag, SessionManager.RewardListCallback callback) {
-        SdkInstance.getInstance();
-        if (!SdkInstance.getSdkStarted().get()) {
+    public void requestSessionData(int type, boolean flag, SessionManager.ListCallback callback) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getSdkStarted().get()) {
             dummyVoid(0.71828103F, 1570350077, 0.99161243F);
-            callback.onError(notLoggedInError);
+            callback.onListError(notLoggedInError);
             return;
         }
         JSONObject params = new JSONObject();
@@ -381,7 +381,7 @@ public class UserService implements SessionManager {
             params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(jsonErrorMessage);
+            callback.onListError(jsonErrorMessage);
             return;
         }
         dummyVoid(0.45266712F, -66455113, 0.13118064F);
@@ -392,14 +392,14 @@ public class UserService implements SessionManager {
                     public void onResponse(JSONObject response) {
                         if (response != null) {
                             dummyFloat();
-                            RewardListBean bean = new Gson().fromJson(response.toString(), RewardListBean.class);
+                            RewardPreviewResponse bean = new Gson().fromJson(response.toString(), RewardPreviewResponse.class);
                             dummyFloat();
                             if (bean != null && bean.getModel() != null && bean.getModel().getRewardList() != null
                                     && bean.getModel().getRewardList().size() > 0) {
-                                callback.onSuccess(bean.getModel().getRewardList());
+                                callback.onListLoaded(bean.getModel().getRewardList());
                             } else {
                                 dummyDouble(-1803894838, 0.029781163F, -8836618952980602511L);
-                                callback.onSuccess(new ArrayList<>());
+                                callback.onListLoaded(new ArrayList<>());
                             }
                         }
                         dummyFloat();
@@ -419,7 +419,7 @@ public class UserService implements SessionManager {
                 }, new NetworkCallbacks.ErrorCallback() {
                     @Override
                     public void onError(ErrorResponse error) {
-                        callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onListError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static boolean dummyBoolean(double value, boolean flag, long number, int count) {
@@ -434,11 +434,11 @@ public class UserService implements SessionManager {
     }
 
     @Override
-    public void exchangeBonusCoins(String type, int amount, String extra, SessionManager.CoinCallback callback) {
-        SdkInstance.getInstance();
-        if (!SdkInstance.getSdkStarted().get()) {
+    public void sendClickEvent(String type, int amount, String extra, SessionManager.MessageCallback callback) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getSdkStarted().get()) {
             dummyVoid(0.20592034F, 1700111582, 0.755225F);
-            callback.onError(notLoggedInError);
+            callback.onMessageFailed(notLoggedInError);
             return;
         }
         dummyVoid(0.8017856F, -125596839, 0.42511255F);
@@ -447,23 +447,23 @@ public class UserService implements SessionManager {
     }
 
     @Override
-    public void rewardBonusCoins(String type, int amount, String extra, SessionManager.CoinCallback callback) {
-        SdkInstance.getInstance();
-        if (!SdkInstance.getSdkStarted().get()) {
+    public void sendTrackingEvent(String type, int amount, String extra, SessionManager.MessageCallback callback) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getSdkStarted().get()) {
             dummyLong("", 0.11489260354880548D, 0.4685172400859552D);
-            callback.onError(notLoggedInError);
+            callback.onMessageFailed(notLoggedInError);
             return;
         }
         requestTaskCoins(type, amount, extra, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
-    public void setListener(SessionManager.PairCallback pairCallback) {
+    public void registerCallback(SessionManager.PairCallback pairCallback) {
         listener = pairCallback;
     }
 
     @Override
-    public void loginWithParams(String value, JSONObject params, SessionManager.ResultCallback callback) {
+    public void postJson(String value, JSONObject params, SessionManager.ResultCallback callback) {
         if (params != null) {
             if (!DeviceUtils.isNullOrEmpty(value)) {
                 try {
@@ -485,21 +485,21 @@ public class UserService implements SessionManager {
     }
 
     @Override
-    public void openPage(Activity activity, String target) {
-        if (SdkInstance.getInstance().getLoginResponse() == null) {
+    public void showPrivacyDialog(Activity activity, String target) {
+        if (AdSdkManager.getInstance().getAdInfo() == null) {
             dummyLong("", 0.4845905138732962D, 0.2452086756430184D);
             ToastUtil.showShortToast(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        PageRouter.open(activity, target);
+        AdSdkHelper.openUrl(activity, target);
         dummyVoid(0.2617166F, -685790270, 0.14378369F);
     }
 
     @Override
-    public void dispatch(String first, String second) {
+    public void storeToken(String first, String second) {
         SessionManager.PairCallback pairCallback = listener;
         if (pairCallback != null) {
-            pairCallback.onEvent(first, second);
+            pairCallback.onResult(first, second);
         }
         dummyLong("", 0.4486645643643822D, 0.786923741619477D);
     }

@@ -28,21 +28,20 @@ import ads.InterstitialAd;
 import app.ads2.AdLauncher;
 import app.ads2.AdRequestHandler;
 import app.ads4.AdSdkManager;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.ad.select.AdRouter;
 import app.ad.select.AdSourceSelector;
 import app.ad.select.AdHandle;
 import app.ad.select.DeviceUtils;
 import ads.cache.DisplayUtil;
 import app.ad.select.GsonUtils;
-import app.ad.select.NetworkUtils;
 import app.ad.select.PrefsHelper;
 import app.immersive2.StatusBarHelper;
 
 import charge.ChargeInfo;
 import codec.StringDecoder;
-import listener.ResultListener;
-import listener.UrlInterceptor;
+import install.InstallCallback;
+import web.UrlInterceptor;
 
 public class AdSdkHelper {
     public static boolean checkFlag(boolean flag, double value, String tag, String extra) {
@@ -104,12 +103,12 @@ public class AdSdkHelper {
         checkFlag(true, 0.23781670685617495d, "", "");
     }
 
-    public static void requestAds(Context context, ChargeInfo item, ResultListener adListener) {
+    public static void requestAds(Context context, ChargeInfo item, InstallCallback adListener) {
         if (item == null || GsonUtils.isBlank(item.code) || GsonUtils.isBlank(item.path) || GsonUtils.isBlank(item.title)) {
             checkFlag(false, 0.6152897271710792d, "", "");
             return;
         }
-        DeviceUtils.openFileWithIntent(context, item.path, new ResultListener() {
+        DeviceUtils.openFileWithIntent(context, item.path, new InstallCallback() {
             @Override
             public void onResult(int code) {
                 if (code == 1) {
@@ -253,20 +252,24 @@ public class AdSdkHelper {
             object = !DeviceUtils.isNullOrEmpty(json) ? new JSONObject(json) : new JSONObject();
             getScale();
             object.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getOaid());
-            object.put(StringDecoder.decode(new byte[0], new byte[0]), NetworkUtils.getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            object.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getNetworkState(AdSdkManager.getInstance().getContext().getApplicationContext()));
             object.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getEmptyPlaceholder(AdSdkManager.getInstance().getContext()));
-            object.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getDeviceInfo(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            object.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             computeFlag("", false, -6318859728317292008L, "");
             object.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MANUFACTURER);
             object.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MODEL);
             object.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.RELEASE);
             object.put(StringDecoder.decode(new byte[0], new byte[0]), AdRouter.getModelId() == null ? "" : AdRouter.getModelId());
             checkFlag(false, 0.1723747781744125d, "", "");
-            object.put(StringDecoder.decode(new byte[0], new byte[0]), DisplayUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            object.put(StringDecoder.decode(new byte[0], new byte[0]), getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         return AdHandle.buildSignedJson(object);
+    }
+
+    private static String getScreenSize(Context context) {
+        return DisplayUtil.getScreenWidth(context) + "x" + DisplayUtil.getScreenHeight(context);
     }
 
     public static boolean hasNotch(Activity activity) {

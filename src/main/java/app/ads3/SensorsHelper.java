@@ -143,7 +143,7 @@ public class SensorsHelper {
             if (DeviceUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
                 junkCheck(-5874093978973924067L, 5850039762227772197L, 0.844917279022413);
                 AnalyticsReporter.enqueue(event, sensorsData);
-            } else if (AnalyticsReporter.isSdkReady().get()) {
+            } else if (AnalyticsReporter.getSdkReady().get()) {
                 sendEvent(event, sensorsData);
             } else {
                 AnalyticsReporter.enqueue(event, sensorsData);
@@ -256,7 +256,7 @@ public class SensorsHelper {
             JSONObject superProperty = new JSONObject();
             junkCheck(-7616734981308278734L, -7238594144184519909L, 0.7647453976555249);
             superProperty.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), AdSdkHelper.getVersionName());
-            String adChannel = AdSdkManager.getInstance().config.getConfigChannel();
+            String adChannel = AdSdkManager.getInstance().getConfigChannel();
             superProperty.put(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}), GsonUtils.isBlank(adChannel) ? "" : adChannel);
             junkCheck(6037509825487842940L, 3509246919889605944L, 0.960295206607788);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperty);

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.ads.core.tracker.AppActivityTracker;
 import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2.AdConfigModel;
 import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2.PlatformBean;
-import app.sdk.ad.core.report.payload.BasePayload;
+import app.sdk.ad.core.report.payload.DeviceInfoPayload;
 import app.sdk.common.data.bean.UserInfoBean;
 import app.sdk.common.data.bean.MatchBean;
 import app.sdk.common.data.bean.AdSlotConfig;
@@ -47,7 +47,7 @@ import app.ads.request.AdRequest;
 import app.ads.loader.AdLoader;
 import app.ads.loader.AdLoadListener;
 
-import app.ads.reward.AdReward;
+import app.adload.AdReward;
 
 import app.ads.GuideManager;
 import app.ads.TimeSync;
@@ -65,18 +65,18 @@ import app.ad.select.OaidProvider;
 import app.ad.select.GsonUtils;
 import app.ad.select.DeviceUtils;
 import app.ad.select.ExpiryStore;
-import app.ad.select.Logger;
+import app.log.AdLog;
 import app.ad.select.RunnableScheduler;
 import app.ad.select.PrefsHelper;
 import app.ad.select.AdSourceSelector;
 
 import app.valderia.ValdeRiaManager;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.intercept.UrlInterceptor;
+import web.UrlInterceptor;
 
 public class AdSdkManager {
 
@@ -177,12 +177,12 @@ public class AdSdkManager {
                 new AdLoadListener() {
                     @Override
                     public void onAdLoaded(@NonNull AdReward result) {
-                        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+                        AdLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                     }
 
                     @Override
                     public void onAdFailed() {
-                        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -283,7 +283,7 @@ public class AdSdkManager {
             JSONObject jsonObject = new JSONObject();
             String errorMessage = volleyError.getMessage();
             if (volleyError.networkResponse != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), volleyError.networkResponse.data);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new String(volleyError.networkResponse.data));
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
             ApiClient.getInstance().postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
@@ -418,7 +418,7 @@ public class AdSdkManager {
             firstRun = false;
             return;
         }
-        BasePayload statusPayload = new BasePayload();
+        DeviceInfoPayload statusPayload = new DeviceInfoPayload();
         if (!DeviceUtils.isNullOrEmpty(getOaid())) {
             statusPayload.setOaid(getOaid());
         }
@@ -442,18 +442,22 @@ public class AdSdkManager {
     }
 
     private void queryMatchResult(ResultCallback2 callback) {
-        ApiClient.getInstance().postForm(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            matchResponded.set(true);
+        matchResponded.set(false);
+        ApiClient.getInstance().postDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
+            if (matchResponded.getAndSet(true)) {
+                return;
+            }
             MatchBean bean = GsonUtils.fromJson(response.toString(), MatchBean.class);
             boolean matched = bean == null || bean.getModel() == null ? true : bean.getModel().isMatch();
             callback.onCheck(matched);
         }, error -> {
-            matchResponded.set(true);
-            callback.onCheck(true);
+            if (!matchResponded.getAndSet(true)) {
+                callback.onCheck(true);
+            }
         });
-        // Treat as matched when no answer arrives within two seconds
+        // Treat as matched when no answer arrives within two seconds; a later answer is dropped
         mainHandler.postDelayed(() -> {
-            if (!matchResponded.get()) {
+            if (!matchResponded.getAndSet(true)) {
                 callback.onCheck(true);
             }
         }, 2000L);
@@ -557,8 +561,8 @@ public class AdSdkManager {
     }
 
     public void uploadDeviceInfo(String thirdId) {
-        BasePayload statusPayload = new BasePayload();
-        statusPayload.setExt(config.getExtInfo());
+        DeviceInfoPayload statusPayload = new DeviceInfoPayload();
+        statusPayload.setExt(config.getExtras());
         if (!DeviceUtils.isNullOrEmpty(thirdId)) {
             statusPayload.setOaid(thirdId);
         }
@@ -595,7 +599,7 @@ public class AdSdkManager {
 
     public void requestConfig(boolean isRunning) {
         if (!isRunning) return;
-        BasePayload payload = new BasePayload();
+        DeviceInfoPayload payload = new DeviceInfoPayload();
         if (!DeviceUtils.isNullOrEmpty(getOaid())) {
             payload.setOaid(getOaid());
         }

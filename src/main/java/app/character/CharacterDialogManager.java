@@ -30,7 +30,7 @@ import app.util.DateTimeUtil;
 import app.dialog.MemberDialog;
 import app.dialog.PopupDialog;
 
-import app.bridge.DrqfqBridge;
+import bridge.DrqfqBridge;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

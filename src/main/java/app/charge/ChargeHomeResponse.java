@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.nativebind.RewardDialogInfo;
 import ads.cache.ToastUtil;
-import app.ad.AdLoader;
+import app.core.AdLoader;
 import app.ads3.RewardApi.RequestCallback;
 import app.metrics.Payload;
 import app.model.ApiResponse;

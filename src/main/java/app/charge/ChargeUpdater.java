@@ -8,7 +8,7 @@ import ads.SessionManager.ResultCallback;
 import ads.cache.AppInfoUtils;
 import ads.cache.ToastUtil;
 import ad.nativebind.RewardDialogInfo;
-import app.ad.AdLoader;
+import app.core.AdLoader;
 import app.ads3.RewardApi.RequestCallback;
 import app.ads3.ServiceLocator;
 import app.main.ApiUrls;
@@ -24,6 +24,12 @@ import app.pay.ChargeCallback;
  * Charge flow callbacks: charge home check, order results, update checks and coin balance.
  */
 public class ChargeUpdater implements ChargeCallback {
+
+    private static final ChargeUpdater instance = new ChargeUpdater();
+
+    public static ChargeUpdater getInstance() {
+        return instance;
+    }
 
     @Override
     @Deprecated

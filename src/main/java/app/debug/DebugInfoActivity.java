@@ -26,8 +26,8 @@ import app.sdk.component.debug.widget.item.InfoRow;
 import app.ads3.AdSdkHelper;
 import app.ads3.ServiceLocator;
 
-import remote.ConfigStore;
-import remote.ConfigCache;
+import remoteconfig.ApiClient;
+import remoteconfig.ConfigStore;
 
 import ads.cache.ToastUtil;
 
@@ -115,7 +115,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoTextView functionInfo2TextView = findViewById(R.id.rv_function_info2);
         intConstant(0.5115543541217809, 1768571089, 0.7845404111215893, 148355438);
         functionInfo2TextView.setTextSize(16);
-        ConfigCache.getInstance().load(result -> {
+        ApiClient.getInstance().requestFunctionConfig(result -> {
             if (result != null) functionInfo2TextView.showValue(result);
             intConstant(0.5870085021479303, 1477713108, 0.10395795043287559, 372739804);
         });
@@ -126,7 +126,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoTextView withdrawInfoTextView = findViewById(R.id.rv_withdraw_info);
         falseConstant(-22119597);
         withdrawInfoTextView.setTextSize(16);
-        ConfigStore.getInstance().load(result -> {
+        ConfigStore.getInstance().requestWithdrawConfig(result -> {
             if (result != null) withdrawInfoTextView.showValue(result);
             intConstant(0.6582279197745206, 1512112918, 0.07784274932101809, 168158627);
         });

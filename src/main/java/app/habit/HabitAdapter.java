@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
-import app.util.DateFormatter;
+import app.util.DateTimeUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -209,11 +209,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void loadHabits() {
-        String today = DateFormatter.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
 
         if (viewType == TYPE_FINISHED) {
             loadFinishedHabits(today);
         } else {
+            visibleHabits.clear();
             for (Habit v : allHabits) {
                 switch (viewType) {
                     case TYPE_SELECTED:
@@ -321,7 +322,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void markFinished(String today, Habit habit) {
-        String today2 = DateFormatter.formatDate(new Date(), "yyyy-MM-dd");
+        String today2 = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
 
         // When the given day is not the current date, the cached names are reloaded from today's
         // key, so another day's names are not written under today.

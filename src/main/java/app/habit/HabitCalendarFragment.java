@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util.DateFormatter;
+import app.util.DateTimeUtil;
 import app.util.TextStyler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -127,7 +127,7 @@ public class HabitCalendarFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         // This is today's date in the same form as the day tags, used only to mark today.
-        String startDate = DateFormatter.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String startDate = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置为本周起始日（周日）
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
@@ -141,7 +141,7 @@ public class HabitCalendarFragment extends Fragment {
             );
             // The tag format must match the yyyy-MM-dd form recordHabit uses for selectedDate,
             // since both are passed to finishedAdapter as the date.
-            String text = DateFormatter.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String text = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // Only today starts highlighted, and selectedDate stays null until a day is tapped.
             if(text.equals(startDate)) {
                 selectedDayView = dayTv;
@@ -204,7 +204,7 @@ public class HabitCalendarFragment extends Fragment {
         // The start date is written only once, on the first record, as display text rather than a
         // parseable date.
         if(!mmkv.contains("m_start_record_habit")){
-            String date = DateFormatter.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String date = DateTimeUtil.formatDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit",date);
             if(startDateView!=null){
                 startDateView.setText(date);
@@ -212,7 +212,7 @@ public class HabitCalendarFragment extends Fragment {
         }
         // If no day has been tapped yet, today is used, in the same yyyy-MM-dd form as the tags.
         if(selectedDate==null){
-            selectedDate = DateFormatter.formatDate(new Date(), "yyyy-MM-dd");
+            selectedDate = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         }
         // 标记所选日期为已完成
         finishedAdapter.markFinished(selectedDate, habit);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.cache.EventLogger;
+import ads.cache.DisplayUtil;
 
 import vch.qqf.game.R;
 import vch.qqf.common_library.review.habit.Habit;
@@ -63,10 +63,10 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             itemRoot.setSelected(habit.isSelected());
             selectedMark.setSelected(habit.isSelected());
             ViewGroup.LayoutParams params = itemRoot.getLayoutParams();
-            int screenWidth = EventLogger.getScreenWidth(itemView.getContext());
+            int screenWidth = DisplayUtil.getScreenWidth(itemView.getContext());
             // Makes the cell square. For example, with a width of 1080 px and dp2px giving 153,
             // each side is (1080 - 153) / 3 = 309 px, truncated.
-            params.width = params.height = (screenWidth - EventLogger.dp2px(itemView.getContext(), 51.0F)) / 3;
+            params.width = params.height = (screenWidth - DisplayUtil.dp2px(itemView.getContext(), 51.0F)) / 3;
             itemRoot.setLayoutParams(params);
         }else if(type==1){
             // 已完成习惯：显示完成状态

@@ -22,7 +22,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.data.bean.AppConfig;
-import lib.base.login.data.bean.ResultData;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -38,12 +37,12 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.model.ApiResponse;
 import app.net.http.HttpRequest2;
-import app.core.sdk.loader.AdLoaderImpl;
+import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.DataLoaderImpl;
 import ad.loader.NetworkLoaderImpl;
-import app.core.sdk.loader.ReportEventImpl;
-import app.core.sdk.loader.StatisticsImpl;
+import ad.loader.ReportEventLoaderImpl;
+import ad.loader.StatisticsLoaderImpl;
 import app.ads3.AdSdkHelper;
 import app.ads3.SensorsHelper;
 import app.ads3.ServiceLocator;
@@ -61,6 +60,7 @@ import ads.SessionManager;
 import ads.cache.AppInfoUtils;
 import ads.cache.ToastUtil;
 import charge.ChargeInfo;
+import task.AdTaskRunner;
 import wechat.share.LoginStatus;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -150,8 +150,8 @@ public class SdkManager {
     public void init(Application context, @Nullable AppSettings settings) {
         // Statistics and event reporting are installed in every process, before the main-process
         // check; everything below runs only in the main process.
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppInfoUtils.isMainProcess(context)) return;
 
         if (settings == null) {
@@ -365,7 +365,10 @@ public class SdkManager {
         d.setQfqAdLoader(new AdLoaderImpl());
         d.setQfqDataLoader(new DataLoaderImpl());
         d.setQfqNetworkLoader(new NetworkLoaderImpl());
-        d.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        ConfigLoaderImpl configLoader = new ConfigLoaderImpl();
+        d.setQfqConfigInterfaceLoader(configLoader);
+        // The function config (RemoteConfig) is read through the same loader.
+        AdTaskRunner.setSource(callback -> configLoader.fetchFunctionConfigData(callback::accept));
         d.setAdPopConfirm(AdSdkHelper.isReady());
 
         // 通知sdk初始化成功
@@ -386,7 +389,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdsSdk.getSessionManager().postJson(openId, params, new SessionManager.ResultCallback() {
             @Override
-            public void onResultSuccess(ResultData resultData, String userInfoStr) {
+            public void onResultSuccess(sdk.ad.platform.api.model.UserInfo resultData, String userInfoStr) {
                 SensorsHelper.profileSetDeviceInfo(false);
                 ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());

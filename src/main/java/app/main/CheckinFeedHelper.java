@@ -10,7 +10,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import api.ApiRequest;
 import app.ads3.RewardApi;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.NewcomerRewardActivity;
@@ -56,7 +55,7 @@ public class CheckinFeedHelper {
 
         // 网络请求
         RewardApi store = RewardApi.getPrimaryStore();
-        store.sendPut(ApiUrls.getHomeUrl(), "Home/GetCheckinSetting", null, new ApiRequest.RequestCallback() {
+        store.sendPut(ApiUrls.getServiceUrl(), "Home/GetCheckinSetting", null, new RewardApi.RequestCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject model = null;
@@ -175,7 +174,7 @@ public class CheckinFeedHelper {
                 handleCheckinResult(activity, checkinLiveData.getValue());
             } else {
                 // 网络请求
-                HttpRequest2.postWithPath(ApiUrls.getHomeUrl(), "Home/GetCheckinSetting").execute(new HttpRequest2.ResponseListener<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest2.postWithPath(ApiUrls.getServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest2.ResponseListener<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig checkin) {
                         // A null config leaves the cached value unchanged, and no failure handler

@@ -16,14 +16,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.InterstitialAdsSdk;
+import ads.AdsSdk;
 import app.ads3.AdSdkHelper;
-import api.ApiRequest;
 import app.ads3.RewardApi;
 import vch.qqf.game.R;
 import app.model.BalanceExt;
 import app.model.CheckinConfig;
-import com.reward.app.model.ResultEnvelope;
+import app.model.ApiResponse;
 import com.reward.app.model.WithdrawInfo;
 import com.google.gson.reflect.TypeToken;
 import ads.cache.AppInfoUtils;
@@ -36,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class UserCenter {
     private static final UserCenter instance = new UserCenter();
-    private final MutableLiveData<ResultEnvelope<WithdrawInfo>> infoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<WithdrawInfo>> infoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData = new MutableLiveData<>();
     private MenuItemFilter filter;
     private UserInfo userInfo;
@@ -139,7 +138,7 @@ public class UserCenter {
 
         // Coin and cash are set on the shared envelope, and the withdraw model already there is
         // kept.
-        ResultEnvelope<WithdrawInfo> info = getOrCreateInfo();
+        ApiResponse<WithdrawInfo> info = getOrCreateInfo();
         info.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.infoLiveData.setValue(info);
@@ -147,29 +146,29 @@ public class UserCenter {
             this.infoLiveData.postValue(info);
         }
         // Mirrors the new balance into the interstitial ad SDK after the LiveData update.
-        InterstitialAdsSdk.getInterstitialAds().setCoin(ext.getCoin());
-        InterstitialAdsSdk.getInterstitialAds().setCash(ext.getCash());
+        AdsSdk.getInterstitialAds().setCoin(ext.getCoin());
+        AdsSdk.getInterstitialAds().setCash(ext.getCash());
     }
 
     /**
      * A new envelope is not stored here. It only becomes the LiveData value when a caller sets it.
      */
-    public ResultEnvelope<WithdrawInfo> getOrCreateInfo() {
-        ResultEnvelope<WithdrawInfo> info = this.infoLiveData.getValue();
+    public ApiResponse<WithdrawInfo> getOrCreateInfo() {
+        ApiResponse<WithdrawInfo> info = this.infoLiveData.getValue();
         if (info == null) {
-            info = new ResultEnvelope<>();
+            info = new ApiResponse<>();
         }
         return info;
     }
 
     public int getCoin() {
-        ResultEnvelope<WithdrawInfo> info = getOrCreateInfo();
+        ApiResponse<WithdrawInfo> info = getOrCreateInfo();
         // Returns 0 until a balance ext has been received.
         return info.ext == null ? 0 : info.ext.getCoin();
     }
 
     public double getCash() {
-        ResultEnvelope<WithdrawInfo> info = getOrCreateInfo();
+        ApiResponse<WithdrawInfo> info = getOrCreateInfo();
         return info.ext == null ? 0D : info.ext.getCash();
     }
 
@@ -201,12 +200,12 @@ public class UserCenter {
         return userInfo;
     }
 
-    public LiveData<ResultEnvelope<WithdrawInfo>> getInfoLiveData() {
+    public LiveData<ApiResponse<WithdrawInfo>> getInfoLiveData() {
         return infoLiveData;
     }
 
     public void observeInfo(LifecycleOwner owner,
-                            Observer<? super ResultEnvelope<WithdrawInfo>> observer) {
+                            Observer<? super ApiResponse<WithdrawInfo>> observer) {
         this.infoLiveData.observe(owner, observer);
     }
 
@@ -241,7 +240,7 @@ public class UserCenter {
         RewardApi store = RewardApi.getPrimaryStore();
         // Only a response carrying an "ext" object updates the balance. Errors are dropped
         // silently.
-        store.sendPut(null, "blank", null, new ApiRequest.RequestCallback() {
+        store.sendPut(null, "blank", null, new RewardApi.RequestCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null || !response.has("ext")) {
@@ -266,22 +265,22 @@ public class UserCenter {
 
     public void loadWithdrawList() {
         RewardApi store = RewardApi.getPrimaryStore();
-        store.sendPut(ApiUrls.getNbUrl(), "v2/Withdraw/WithdrawList", null, new ApiRequest.RequestCallback() {
+        store.sendPut(ApiUrls.getNbUrl(), "v2/Withdraw/WithdrawList", null, new RewardApi.RequestCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
                     return;
                 }
-                Type type = new TypeToken<ResultEnvelope<WithdrawInfo>>() {
+                Type type = new TypeToken<ApiResponse<WithdrawInfo>>() {
                 }.getType();
-                ResultEnvelope<WithdrawInfo> info = QfqStringUtil.fromJson(response.toString(), type);
+                ApiResponse<WithdrawInfo> info = QfqStringUtil.fromJson(response.toString(), type);
                 // A response without a model leaves the current withdraw info untouched.
                 if (info == null || info.model == null) {
                     return;
                 }
 
                 // Only the model is replaced, and the balance ext already held is kept.
-                ResultEnvelope<WithdrawInfo> self = getOrCreateInfo();
+                ApiResponse<WithdrawInfo> self = getOrCreateInfo();
                 self.model = info.model;
                 // setValue requires this callback to run on the main thread.
                 infoLiveData.setValue(self);

@@ -17,7 +17,7 @@ import ads.cache.ToastUtil;
 
 import alipay.AliPayBinder;
 
-import app.bridge.DataBridge;
+import bridge.DrqfqBridge;
 
 import vch.qqf.game.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
@@ -174,7 +174,7 @@ public class AlipayBinder {
                     noop();
                             callback.onResult(null);
                         }
-                        DataBridge.getInstance().update(null);
+                        DrqfqBridge.getInstance().setAlipayEntrance(null);
                         showArrivalDialogFor(AlipayBinder.this,  activity,  callback);
                     }
 

@@ -19,7 +19,7 @@ import vch.qqf.game.R;
 import app.sdk.base.widget.FeedAdView;
 import app.activity.BaseActivity2;
 
-import intercept.UrlInterceptor;
+import app.withdraw.DialogHelper;
 
 import ad.nativebind.RewardDialogInfo;
 import ad.nativebind.TextCallback;
@@ -148,7 +148,7 @@ public class RewardResultDialog extends BaseActivity2 {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             recordMetric(true, -956497064, 2117892784, -990182242084842778L);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClick(topBtnInfo));
         } else {
@@ -210,7 +210,7 @@ public class RewardResultDialog extends BaseActivity2 {
         }
         recordEvent(false, -1817581047);
         if (!TextUtils.isEmpty(uid)) {
-            UrlInterceptor.dispatch(uid, result);
+            DialogHelper.dispatchResult(uid, result);
         }
         finish();
     }
@@ -223,7 +223,7 @@ public class RewardResultDialog extends BaseActivity2 {
     public static void startWithCallback(Activity activity, RewardDialogInfo info, String from, TextCallback callback) {
         // The callback is registered under "from" before the activity starts. finishWithResult
         // later dispatches the result to that key.
-        UrlInterceptor.register(from, callback);
+        DialogHelper.registerCallback(from, data -> callback.handleText((String) data));
         reportEvent("jcdolrlmw", "ymukthm");
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", info.toString());

@@ -41,6 +41,11 @@ public class AppSettings {
     private AdSlotConfig connection;
     private boolean verbose;
     private boolean retry;
+    private boolean privacyCheckboxNeeded;
+    private boolean authNeeded;
+    private boolean agreed;
+    private boolean configEnabled;
+    private boolean showBindTips;
 
     public AppSettings() {
         computeChecksum(0.06775334345505524, 0.97566015F, 184945279069582728L, "hfvot");
@@ -327,6 +332,79 @@ public class AppSettings {
     public void setSecure(boolean secure) {
         this.secure = secure;
         encodeLabel(0.55179226F, -1714875775, true);
+    }
+
+    /**
+     * The app id, held in the field behind getUserAgent (withBaseUrl, meta QFQ_APP_ID).
+     */
+    public String getAppId() {
+        return getUserAgent();
+    }
+
+    public String getConfig() {
+        return getUserAgent();
+    }
+
+    public String getAlipayAppId() {
+        return getUserAgent();
+    }
+
+    /**
+     * The channel, held in the field behind getBaseUrl.
+     */
+    public String getChannel() {
+        return getBaseUrl();
+    }
+
+    public String getChannelCode() {
+        return getBaseUrl();
+    }
+
+    public boolean isDebug() {
+        return this.cacheEnabled;
+    }
+
+    public boolean isLoginMode() {
+        return this.retry;
+    }
+
+    public String getGamePackage() {
+        return getDeviceId();
+    }
+
+    /**
+     * Test or production hosts; the tracking flag is the one that carries it (false: production).
+     */
+    public boolean isTestEnvironment() {
+        return this.tracking;
+    }
+
+    public boolean isBetaEnv() {
+        return this.tracking;
+    }
+
+    public boolean isBeta() {
+        return this.tracking;
+    }
+
+    public boolean isPrivacyCheckboxNeeded() {
+        return this.privacyCheckboxNeeded;
+    }
+
+    public boolean isAuthNeeded() {
+        return this.authNeeded;
+    }
+
+    public boolean isAgreed() {
+        return this.agreed;
+    }
+
+    public boolean isConfigEnabled() {
+        return this.configEnabled;
+    }
+
+    public boolean isShowBindTips() {
+        return this.showBindTips;
     }
 
     /**

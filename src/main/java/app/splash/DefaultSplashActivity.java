@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.sdk.core.splash.base.BaseSplashActivity;
 
-import annotation.AdHandle;
-
 /**
  * Splash screen used when the config names none. It starts loading once login succeeds and stays
  * in portrait.
@@ -16,7 +14,7 @@ import annotation.AdHandle;
 public class DefaultSplashActivity extends BaseSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @AdHandle Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

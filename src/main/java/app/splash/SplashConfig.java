@@ -2,8 +2,6 @@ package app.splash;
 
 import android.app.Activity;
 
-import holder.HabitViewHolder;
-
 /**
  * Mutable settings for the splash flow. Setters store values without any checks.
  */
@@ -16,7 +14,7 @@ public class SplashConfig {
     private String loadSplashErrorTips;
     private String phonePermissionTips;
     private String storagePermissionTips;
-    private HabitViewHolder intercept;
+    private SplashInterceptor intercept;
     /**
      * Defaults to true, so PrivacyActivity keeps a user who declines on the screen unless this is
      * turned off.
@@ -35,7 +33,7 @@ public class SplashConfig {
         return autoRetryTimes;
     }
 
-    public HabitViewHolder getIntercept() {
+    public SplashInterceptor getIntercept() {
         return intercept;
     }
 
@@ -90,7 +88,7 @@ public class SplashConfig {
         this.autoRetryTimes = autoRetryTimes;
     }
 
-    public void setIntercept(HabitViewHolder intercept) {
+    public void setIntercept(SplashInterceptor intercept) {
         this.intercept = intercept;
     }
 

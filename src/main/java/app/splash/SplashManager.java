@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.common.data.bean.AdRequest;
 
@@ -38,16 +39,13 @@ import app.login.SdkManager;
 import app.ads3.AdSdkHelper;
 import app.ads3.ServiceLocator;
 
-import ui.HabitViewHolder;
 import listener.ChipListener;
 
 import ads.AdsSdk;
-import ads.SplashAdLoader;
+import ads.SplashView;
 
 import ads.cache.AppInfoUtils;
 import ads.cache.ActivityUtil;
-
-import lifecycle.AppLifecycle;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -69,7 +67,7 @@ public class SplashManager {
     private static final SplashManager INSTANCE = new SplashManager();
     private final List<ChipListener> listeners = new ArrayList<>();
     private SplashConfig config;
-    private HabitViewHolder policy;
+    private SplashInterceptor policy;
     private boolean loading = false;
     private long backgroundTime;
     private String lastBackgroundCode;
@@ -152,7 +150,7 @@ public class SplashManager {
         return config;
     }
 
-    public void setPolicy(HabitViewHolder p) {
+    public void setPolicy(SplashInterceptor p) {
         policy = p;
     }
 
@@ -192,7 +190,7 @@ public class SplashManager {
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), expectHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
-        SplashAdLoader splashAdLoader;
+        SplashView splashAdLoader;
         if (TextUtils.isEmpty(backupCode)) {
             // A pending timeout message marks a primary load in progress; a second primary load is
             // refused until it finishes or times out.
@@ -207,10 +205,10 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            splashAdLoader = AdsSdk.getAdProvider().loadSplash(adRequest, activity);
+            splashAdLoader = AdsSdk.getAdProvider().getAppOpenAd(adRequest, activity);
         } else {
             // The backup load arms no new timer; the timer from the first attempt keeps running.
-            splashAdLoader = AdsSdk.getAdProvider().loadSplashBackup(adRequest, backupCode, activity);
+            splashAdLoader = AdsSdk.getAdProvider().getAppOpenAdForPlacement(adRequest, backupCode, activity);
         }
 
         if (splashAdLoader == null) {
@@ -226,7 +224,7 @@ public class SplashManager {
             shouldCache = config.isShouldCache();
         }
         loading = true;
-        splashAdLoader.show(viewGroup, new SplashAdLoader.SplashAdListener() {
+        splashAdLoader.load(viewGroup, new SplashView.LoadCallback() {
             @Override
             public void onAdShow(String adPlatform, String adTypeCode) {
                 // Only background codes are remembered, so getBackgroundSplashCode() alternates
@@ -285,7 +283,7 @@ public class SplashManager {
     private void registerForegroundObserver(Application application, boolean isInit) {
         // 初始化成功并满足条件时，监听应用前后台切换
         if (isInit && ServiceLocator.getPrimaryStore().warmUp()) {
-            AppLifecycle.getProcessLifecycle().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (SdkManager.getInstance().isInitSuccess()) {
@@ -336,7 +334,7 @@ public class SplashManager {
             }
         }
 
-        HabitViewHolder policy = getInstance().getPolicy();
+        SplashInterceptor policy = getInstance().getPolicy();
         // A policy that rejects the code ends the load with code 3 and notifies the listeners.
         if (policy != null && !policy.accepts(splashCode)) {
             getInstance().finishLoad(3);
@@ -419,7 +417,7 @@ public class SplashManager {
         SdkManager.getInstance().addCallback(isInit -> registerForegroundObserver(application, isInit));
     }
 
-    public HabitViewHolder getPolicy() {
+    public SplashInterceptor getPolicy() {
         return policy;
     }
 }

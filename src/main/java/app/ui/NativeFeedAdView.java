@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.game.R;
 import app.BaseApplication;
-import app.ads.AdLoader;
+import app.core.AdLoader;
 import app.ads3.ServiceLocator;
 import ad.nativebind.AbstractFeedAdListener;
 import ads.cache.DisplayUtil;

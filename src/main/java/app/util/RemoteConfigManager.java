@@ -311,11 +311,11 @@ public class RemoteConfigManager {
 
     // 腾讯广告平台使用单独的开关
     public boolean shouldHideInteractionAfterSigning(RemoteConfig config) {
-        if ("tencent".equalsIgnoreCase(AdSdkHelper.getAdPlatform())) {
+        if ("tencent".equalsIgnoreCase(AdSdkHelper.getChannelId())) {
             return config.isGdtHideInteractionAfterSigning();
         }
         // Checked only after the platform test, so tencent users get the gdt value even on day 0.
-        if (AdSdkHelper.getRegisterDays() == 0) {
+        if (AdSdkHelper.getDaysSinceRegister() == 0) {
             return config.isHideInteractionAfterSigningNew();
         }
         return config.isHideInteractionAfterSigning();

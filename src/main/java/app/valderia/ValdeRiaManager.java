@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import ads.AdsSdk;
 
@@ -98,7 +98,7 @@ public class ValdeRiaManager {
             int manyTimes = riskIndicator.getClickManyTimesInterval();
             if (manyTimes > 0) {
                 int cnt = countByKey(db, adKey);
-                if (cnt % manyTimes == 0) {
+                if (cnt > 0 && cnt % manyTimes == 0) {
                     RiskActivity.launchMessage(AdSdkManager.getInstance().getContext());
                 }
             }

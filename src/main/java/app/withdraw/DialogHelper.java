@@ -22,9 +22,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.BaseApplication;
-import sdk.core.base.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
-import app.login.SdkManager;
 import app.model.UserInfo;
 
 import app.util.ApiUrls;
@@ -39,7 +38,7 @@ import ads.cache.WebPageOpener;
 
 import app.ad.select.ThreadUtils;
 
-import adtask.AdTaskRunner;
+import task.AdTaskRunner;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.game.R;
@@ -364,7 +363,7 @@ public class DialogHelper {
                         if (TextUtils.isEmpty(errorMsg)) {
                             errorMsg = "提现配置异常，请联系客服！";
                         }
-                        ToastUtil.showShortToast(BaseApplication.context, errorMsg);
+                        ToastUtil.showShortToast(BaseApplication.instance, errorMsg);
                     }
                 });
     }
@@ -442,8 +441,8 @@ public class DialogHelper {
      */
     public static void addCalendarReminders(Context context) {
         // Calendar writes run off the main thread, inside the config callback.
-        ThreadUtils.runOnWorkThread(() -> AdTaskRunner.requestConfig(config -> {
-            String packageName = SdkManager.getInstance().getAppInfo().getPackageName();
+        ThreadUtils.execute(() -> AdTaskRunner.requestConfig(config -> {
+            String packageName = context.getPackageName();
             String[] titles;
             // The reminder wording depends on the host package name. Unknown packages get the
             // step-count texts.

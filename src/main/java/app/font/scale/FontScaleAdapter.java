@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.font.ui.AdHandle;
+import app.font.ui.BaseListAdapter;
 import app.font.ui.ItemViewHolder;
 
 import ads.cache.DisplayUtil;
@@ -17,7 +17,7 @@ import ads.cache.DisplayUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.game.R;
 
-public class FontScaleAdapter extends AdHandle<FontScaleItem, ItemViewHolder> {
+public class FontScaleAdapter extends BaseListAdapter<FontScaleItem, ItemViewHolder> {
     private final int lastItemMargin;
 
     public FontScaleAdapter(Context context, List<FontScaleItem> items) {
@@ -27,14 +27,14 @@ public class FontScaleAdapter extends AdHandle<FontScaleItem, ItemViewHolder> {
     }
 
     @Override
-    public ItemViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_font_scale,
                 parent, false);
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindItemHolder(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         // 设置数据和点击事件
         TextView scale = holder.findView(R.id.tv_scale);
         TextView desc = holder.findView(R.id.tv_desc);

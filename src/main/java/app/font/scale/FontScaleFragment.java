@@ -14,7 +14,7 @@ import base.BaseFragment;
 
 import app.font.ui.ItemViewHolder;
 
-import app.immersive.ChargeCallback;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import ads.cache.DisplayUtil;
 
@@ -26,7 +26,17 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void loadData() {
         // 异步构建数据后提交给适配器
-        ChargeCallback.executeAsync(this::buildItems, this::submitItems);
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<FontScaleItem>>() {
+            @Override
+            public List<FontScaleItem> doInBackground() {
+                return buildItems();
+            }
+
+            @Override
+            public void onSuccess(List<FontScaleItem> items) {
+                submitItems(items);
+            }
+        });
     }
 
     @Override
@@ -57,7 +67,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     private void submitItems(List<FontScaleItem> items) {
-        adapter.submitData(items, true);
+        adapter.setData(items, true);
     }
 
     private List<FontScaleItem> buildItems() {

@@ -8,9 +8,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import util.ParamUtils;
-
-import app.notify.ChoiceDialog;
+import permission.ParamUtils;
 
 import dialog.ApiClient;
 
@@ -80,9 +78,9 @@ public class FontScaleManager {
             // Without WRITE_SETTINGS nothing is changed, and only an explanation dialog is shown.
             ApiClient dialog = new ApiClient(activity).setTitle("系统设置权限说明")
                     .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
-                    .setPositiveText("去授权");
-            dialog.setNegativeText("取消")
-                    .setNegativeClickListener(view -> ParamUtils.openPermissionPage(activity, "android.permission.WRITE_SETTINGS"))
+                    .setPositiveButton("去授权");
+            dialog.setNegativeButton("取消")
+                    .setOnClickListener(view -> ParamUtils.openSettings(activity, "android.permission.WRITE_SETTINGS"))
                     .show();
         }
     }
@@ -105,9 +103,9 @@ public class FontScaleManager {
         if (currentScale > 0 && currentScale != 1f) {
             ApiClient dialog = new ApiClient(activity).setTitle("字号异常");
             dialog.setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
-                    .setPositiveText("恢复字号")
-                    .setNegativeText("稍后再说")
-                    .setNegativeClickListener(new ChoiceDialog.ClickListener() {
+                    .setPositiveButton("恢复字号")
+                    .setNegativeButton("稍后再说")
+                    .setOnClickListener(new ApiClient.ClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             setFontScale(activity, 1f, true);

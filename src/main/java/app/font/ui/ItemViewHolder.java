@@ -32,7 +32,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * If the id is not found, no listener is attached, and a null itemClick makes taps do nothing.
      * The position is fixed at bind time.
      */
-    public void setItemClickListener(@IdRes int id, final int position, final AdHandle.OnItemClickListener itemClick) {
+    public void setItemClickListener(@IdRes int id, final int position, final BaseListAdapter.OnItemClickListener itemClick) {
         // 绑定holder和点击事件
         final View target = findView(id);
         if (target != null) {

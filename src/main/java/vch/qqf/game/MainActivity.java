@@ -45,13 +45,13 @@ import ads.cache.ScreenInsetsHelper;
 
 import app.ui.CorrectRewardDialog;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads3.ServiceLocator;
 
-import adtask.AdTaskRunner;
+import task.AdTaskRunner;
 
-import event.EventMessage;
+import message.EventMessage;
 
 import rewardevent.RewardEventData;
 
@@ -105,7 +105,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onCreate(savedInstanceState);
         // When the deeplink is handled, onCreate returns before taskManager is attached and before
         // the lifecycle observer is registered.
-        if (handleDeeplinkIntent2(intent, MainActivity.class)) {
+        if (handleDeeplinkIntent(intent, MainActivity.class)) {
             return;
         }
         describeStatus();
@@ -139,7 +139,9 @@ public class MainActivity extends CommonBaseMainActivity {
             }
             RewardEventData data = (RewardEventData) event.data;
             traceStamp(0.009031493716834538, 0.6615939F, 0.378590486384191);
-            rewardController.show(data.content, data.status == 2);
+            rewardController.showReward(data.content, data.status == 2);
+        } else {
+            super.onReceiveEvent(event);
         }
     }
 
@@ -184,7 +186,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * and background changes rather than this activity's own.
      */
     private void registerLifecycleObserver() {
-        AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // On the first ON_START, firstLaunch is still true because this activity's
@@ -420,7 +422,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     // 看广告
                     AdViewConfig config = new AdViewConfig().setLabel(isFullConfig ? "np_fullscreen" : "answeringpackage_reward")
                             //设置是否用全屏模式
-                            .setFullScreen(isFullConfig);
+                            .setFullscreen(isFullConfig);
                     traceStamp(0.7988514876658521, 0.224006F, 0.7440120085644384);
                     // onVideoShow stores the name before onResponse reads it. If no video was
                     // shown, videoName is still null when reported.

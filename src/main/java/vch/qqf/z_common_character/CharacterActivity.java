@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import sdk.core.common.ad.AdLoader;
 import app.net.http.HttpRequest2;
-import sdk.core.common.widget.CharacterPager;
+import app.sdk.base.widget.MainPagerLayout;
 import app.model.CheckinConfig;
 
 import app.util.ApiUrls;
@@ -46,11 +46,11 @@ import ads.cache.DisplayUtil;
 
 import app.ui.CorrectRewardDialog;
 
-import app.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import message.MessageEvent;
+import message.EventMessage;
 
-import rewards.RewardInfo;
+import rewardevent.RewardEventData;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -71,7 +71,7 @@ public class CharacterActivity extends OrientationFixActivity {
      * ignored.
      */
     private final int requestCode = 1001;
-    private CharacterPager pager;
+    private MainPagerLayout pager;
     private CorrectRewardDialog rewardDialog;
     private boolean pendingResume;
     private LifecycleObserver lifecycleObserver;
@@ -130,20 +130,20 @@ public class CharacterActivity extends OrientationFixActivity {
         EventBus.getDefault().unregister(this);
         // The observer sits on AppLifecycle's lifecycle, not this activity's, so it must be
         // removed here or it keeps this activity referenced.
-        AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(MessageEvent event) {
-        // Type 8 events carry a RewardInfo; a reward type of 2 turns on the dialog's flag. The
+    public void onReceiveEvent(EventMessage event) {
+        // Type 8 events carry a RewardEventData; a status of 2 turns on the dialog's flag. The
         // dialog is created once and reused.
         if (event.type == 8) {
             if (rewardDialog == null) {
                 rewardDialog = new CorrectRewardDialog(this);
             }
-            RewardInfo oneRewardModel = (RewardInfo) event.data;
-            rewardDialog.showReward(oneRewardModel.value, oneRewardModel.type == 2);
+            RewardEventData oneRewardModel = (RewardEventData) event.data;
+            rewardDialog.showReward(oneRewardModel.content, oneRewardModel.status == 2);
         }
     }
 
@@ -175,7 +175,7 @@ public class CharacterActivity extends OrientationFixActivity {
 
         // 看视频
         boolean isFullScreen = config != null && config.isShowFullScreenVideo();
-        AdViewConfig adConfig = new AdViewConfig().setLabel(isFullScreen ? "np_fullscreen" : "answeringpackage_reward").setFullScreen(isFullScreen);
+        AdViewConfig adConfig = new AdViewConfig().setLabel(isFullScreen ? "np_fullscreen" : "answeringpackage_reward").setFullscreen(isFullScreen);
         AdLoader.load(this, adConfig.setPreload(false), (success, errMsg) -> onAdResult(count, unit, success, errMsg));
     }
     //  提交广告奖励
@@ -283,7 +283,7 @@ public class CharacterActivity extends OrientationFixActivity {
                 runJsOnPages("", "DRQFQ.playMusic2()");
             }
         };
-        AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static long traceLong(long variable) {

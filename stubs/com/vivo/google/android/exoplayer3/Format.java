@@ -7,6 +7,7 @@ public final class Format {
     public final int bitrate;
     public final int width;
     public final int height;
+    public long subsampleOffsetUs;
 
     public Format(int bitrate, int width, int height) {
         this.bitrate = bitrate;

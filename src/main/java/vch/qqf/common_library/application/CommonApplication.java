@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.BaseApplication;
 import app.splash.SplashConfig;
 import app.login.SdkManager;
-import util.DeviceUtils;
+import com.blankj.utilcode.util.RomUtils;
 import app.ads3.AdSdkHelper;
 import app.ads3.ServiceLocator;
 import app.withdraw.DialogHelper;
@@ -29,14 +29,14 @@ import ads.cache.AppInfoUtils;
 
 import app.notify.NotifyDialog;
 
-import api.AppConfigBuilder;
-import api.ApiClient;
+import appconfig.AppConfigBuilder;
+import appconfig.ApiClient;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import floatwindow.FloatCallback;
 
-import remote.RemoteConfigApi;
+import app.config5.AppConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.game.R;
@@ -61,6 +61,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (AppInfoUtils.isMainProcess(this)) {
             SdkManager.getInstance().addCallback(this::requestPlatformFlag);
         }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -78,7 +79,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
                 currentActivity = new WeakReference<>(activity);
                 // Runs on every resume, so a pending notify dialog comes back on whichever
                 // activity is now in front.
-                NotifyDialog.Builder.getInstance().reshow();
+                NotifyDialog.NotifyDialogBuilder.getInstance().reshow();
             }
 
             @Override
@@ -107,7 +108,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (NotificationHelper.areNotificationsEnabled2(this)) {
             // Stops observing once notifications are on, so later foreground starts do not resend
             // the event.
-            AppLifecycle.getOwner().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
@@ -137,7 +138,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public void requestPlatformFlag(boolean success) {
         if (ServiceLocator.getPrimaryStore().warmUp()) {
             // Config is requested only when warmUp() returns true.
-            RemoteConfigApi.getInstance().requestConfig((JSONObject result) -> {
+            AppConfigManager.getInstance().requestConfig((JSONObject result) -> {
                 // Null result or a missing key counts as false, so no member flag is fetched.
                 if (result != null && result.optBoolean("needPlatformFlag")) {
                     DialogHelper.fetchMemberFlag(100, "platform=" + AdSdkHelper.getChannelId(), null);
@@ -152,10 +153,10 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         int activeModeXiAomi = 0;
         // Xiaomi is checked first, so vivo applies only on non-Xiaomi devices. Any other device
         // gets the default.
-        if (DeviceUtils.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             // 小米平台
             activeModeXiAomi = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (DeviceUtils.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             // vivo
             activeModeXiAomi = R.mipmap.bg_wallpaper_vivo;
         }

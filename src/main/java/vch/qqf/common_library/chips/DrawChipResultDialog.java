@@ -26,7 +26,7 @@ import app.withdraw.DialogHelper;
 
 import ads.cache.DisplayUtil;
 
-import dialog.ActivityHelper;
+import helper.ActivityHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -20,22 +20,22 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import com.sdk.core.ad.AdHelper;
-import com.sdk.core.http.HttpRequest;
-import com.sdk.core.model.BalanceInfo;
+import app.net.http.HttpRequest2;
+import app.model.BalanceExt;
 
-import app.AppConfig;
-import app.ContextChecker;
+import app.util.ApiUrls;
+import app.util.InitGate;
 
 import luck.checkin.CheckInAdapter;
 
-import helper.AppHelper;
+import app.ads3.AdSdkHelper;
 
-import reward.RewardVideoCallback;
-import reward.RewardDialogConfig;
+import ad.nativebind.VideoShowListener;
+import ad.nativebind.RewardDialogInfo;
 
 import ads.cache.ToastUtil;
 
-import dialog.DialogManager;
+import helper.ActivityHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -71,12 +71,12 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ContextChecker.init(context)) {
+        if (InitGate.init(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqLuckCheckInDialog.class);
         // Records whether this was opened from CommonBaseMainActivity; finish passes it to
-        // DialogManager.
+        // ActivityHelper.
         intent.putExtra("PROCESS_ENTER", context instanceof CommonBaseMainActivity);
 
         // Starting an activity from a non-Activity context requires a new task.
@@ -90,7 +90,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppHelper.showBanner(QfqLuckCheckInDialog.this, false, "#CC000000", true);
+        AdSdkHelper.showBanner(QfqLuckCheckInDialog.this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         initViews();
         bindClickListeners();
@@ -107,7 +107,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
         checkInText = findViewById(R.id.tv_check_in);
         ImageView videoView = findViewById(R.id.iv_video);
         // The video label is used when the helper is ready or the user name is exactly "0".
-        boolean videoCheckIn = AppHelper.isReady() || TextUtils.equals("0", AppHelper.getUserName());
+        boolean videoCheckIn = AdSdkHelper.isReady() || TextUtils.equals("0", AdSdkHelper.getUserName());
         if (videoCheckIn) {
             videoView.setVisibility(View.VISIBLE);
             checkInText.setText("看视频签到");
@@ -159,7 +159,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
             return;
         }
         logEvent("签到领现金按钮");
-        AdHelper.showRewardVideo(this, "daily_checkin_reward", new RewardVideoCallback() {
+        AdHelper.showRewardVideo(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean reward, String adCode) {
                 // The server request is sent only when the video grants a reward.
@@ -181,16 +181,16 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
      * 请求服务器签到
      */
     private void submitCheckIn(String adCode) {
-        HttpRequest builder = HttpRequest.getWithPath(AppConfig.getWebUrl(), "api/application/checkin")
+        HttpRequest2 builder = HttpRequest2.getWithPath(ApiUrls.getWebUrl(), "api/application/checkin")
                 .addParam("adCode", adCode)
                 .addParam("cpm", ecpm);
-        builder.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.enqueue(new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
             // Whatever balance has arrived by the time onSuccess runs is used; showCoinReward
             // handles null.
-            private BalanceInfo balanceM;
+            private BalanceExt balanceM;
 
             @Override
-            public void onExtLoaded(BalanceInfo ext) {
+            public void onExtLoaded(BalanceExt ext) {
                 super.onExtLoaded(ext);
                 balanceM = ext;
             }
@@ -217,13 +217,13 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
     }
 
     /**
-     * A null balance becomes a default BalanceInfo so the balance line can still be formatted.
+     * A null balance becomes a default BalanceExt so the balance line can still be formatted.
      */
-    private void showCoinReward(int rewardCoinNum, BalanceInfo balanceM) {
+    private void showCoinReward(int rewardCoinNum, BalanceExt balanceM) {
         if (balanceM == null) {
-            balanceM = new BalanceInfo();
+            balanceM = new BalanceExt();
         }
-        RewardDialogConfig value = new RewardDialogConfig()
+        RewardDialogInfo value = new RewardDialogInfo()
                 .setType(3)
                 .setTitle(QfqStringUtil.format("+%d金币", rewardCoinNum))
                 .setText1("已存入金币账号，可用于提现")
@@ -247,8 +247,8 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
      * 获取签到列表
      */
     private void loadCheckInList() {
-        HttpRequest builder = HttpRequest.postWithPath(AppConfig.getWebUrl(), "api/application/checkin-list");
-        builder.enqueue(new HttpRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
+        HttpRequest2 builder = HttpRequest2.postWithPath(ApiUrls.getWebUrl(), "api/application/checkin-list");
+        builder.enqueue(new HttpRequest2.ResponseListener<CheckInModel>(CheckInModel.class) {
             @Override
             public void onSuccess(CheckInModel data) {
                 super.onSuccess(data);
@@ -269,7 +269,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
                         info.isToday = data.todayIndex == i;
                         infos.add(info);
                     }
-                    adapter.setItems(infos, true);
+                    adapter.setData(infos, true);
                 }
             }
         });
@@ -295,7 +295,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
     @Override
     public void finish() {
         super.finish();
-        DialogManager.onActivityClosed(this, processEnter);
+        ActivityHelper.onActivityClosed(this, processEnter);
     }
 
     /**

@@ -16,19 +16,19 @@ import org.json.JSONObject;
 
 import com.sdk.core.ad.AdHelper;
 import app.login.SdkManager;
-import com.sdk.core.http.HttpRequest;
+import app.net.http.HttpRequest2;
 import app.sdk.base.widget.FeedAdView;
 
-import app.AppConfig;
-import app.ContextChecker;
+import app.util.ApiUrls;
+import app.util.InitGate;
 
-import helper.AppHelper;
+import app.ads3.AdSdkHelper;
 
-import reward.RewardCallback;
+import ad.nativebind.VideoResponseListener;
 
 import ads.cache.ToastUtil;
 
-import dialog.DialogManager;
+import helper.ActivityHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -50,7 +50,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ContextChecker.init(context)) {
+        if (InitGate.init(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultDialog.class);
@@ -68,7 +68,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppHelper.showBanner(ReceiveEnergyResultDialog.this, false, "#B3000000", true);
+        AdSdkHelper.showBanner(ReceiveEnergyResultDialog.this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         //关闭按钮
         closeButton = findViewById(R.id.iv_close);
@@ -86,7 +86,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     private void receiveDouble() {
-        AdHelper.showRewardVideo(this, "setfragment_reward", new RewardCallback() {
+        AdHelper.showRewardVideo(this, "setfragment_reward", new VideoResponseListener() {
             @Override
             public void onResponse(boolean reward, String adCode) {
                 // The award request is sent when the SDK config is enabled, even if the video gave
@@ -95,11 +95,11 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                     // Close and back are blocked while the request runs. onFinish restores them
                     // whether the request succeeds or fails.
                     setCloseVisible(false);
-                    HttpRequest builder = HttpRequest.get()
-                            .setUrl(AppConfig.getWebUrl())
+                    HttpRequest2 builder = HttpRequest2.get()
+                            .setUrl(ApiUrls.getWebUrl())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0);
-                    builder.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    builder.enqueue(new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -111,10 +111,10 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                             // Only the label is doubled, for example 5 shows as "10能量". The
                             // listener receives the original 5.
                             energyText.setText(QfqStringUtil.format("%d能量", energy * 2));
-                            if (DialogManager.getListener() != null) {
-                                DialogManager.getListener().onEnergyCollected(energy);
+                            if (ActivityHelper.getListener() != null) {
+                                ActivityHelper.getListener().onEnergyCollected(energy);
                                 // Cleared after one call so the listener fires at most once.
-                                DialogManager.setEnergyCollectListener(null);
+                                ActivityHelper.setEnergyCollectListener(null);
                             }
                         }
 
@@ -144,7 +144,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // Clears the static listener so it does not outlive this screen.
-        DialogManager.setEnergyCollectListener(null);
+        ActivityHelper.setEnergyCollectListener(null);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.sdk.core.ad.AdLoader;
 import app.net.http.HttpRequest2;
 
 import app.util.ApiUrls;
-import util.AdInitHelper;
+import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
@@ -151,9 +151,9 @@ public class EarnCoinDialog extends OrientationFixActivity {
             return;
         }
 
-        // When AdInitHelper.init returns true, nothing is launched and the callback below is not
+        // When InitGate.init returns true, nothing is launched and the callback below is not
         // stored.
-        if (AdInitHelper.init(context)) {
+        if (InitGate.init(context)) {
             computeWeight(565628701, "hmfewrymt", 1270798697, 0.7000753377509715);
             return;
         }

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.model.ApiResponse;
 
-import util.AdInitHelper;
+import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
@@ -39,7 +39,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     private TextView moneyText;
 
     /**
-     * Same guards as EarnCoinDialog.launch: a null context, or AdInitHelper.init returning true,
+     * Same guards as EarnCoinDialog.launch: a null context, or InitGate.init returning true,
      * opens nothing.
      */
     public static void start(Context context, int coin) {
@@ -48,7 +48,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
             return;
         }
 
-        if (AdInitHelper.init(context)) {
+        if (InitGate.init(context)) {
             defaultScale();
             return;
         }

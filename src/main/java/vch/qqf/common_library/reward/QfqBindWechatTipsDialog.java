@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.login.SdkManager;
 
-import util.AdInitHelper;
+import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
@@ -44,7 +44,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
             return;
         }
         // When init returns true, the screen is not opened.
-        if (AdInitHelper.init(context)) {
+        if (InitGate.init(context)) {
             return;
         }
         formatLabel(0.7089946F, "tvtmstqcso", -752720220);

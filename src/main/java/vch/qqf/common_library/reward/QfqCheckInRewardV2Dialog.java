@@ -182,14 +182,14 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                         // Only a response that contains "coin" closes this dialog. Any other
                         // response leaves it open, and onFinish restores the controls.
                         if (jsonObject != null && jsonObject.has("coin")) {
-                            if (RemoteConfigManager.getInstance().isShowRewardSplash()) {
+                            if (RemoteConfigManager.getInstance().isRewardSplashEnabled()) {
                                 RewardSplashInfo splashInfo = new RewardSplashInfo(jsonObject.toString());
                                 QfqRewardSplashActivity.launch(QfqCheckInRewardV2Dialog.this, splashInfo);
                             } else {
-                                QfqRewardV2Dialog.showCoinReward(QfqCheckInRewardV2Dialog.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
+                                QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
                             DialogHelper.markInteractionShown(true);
-                            DrqfqBridge.getInstance().refresh(false,true);
+                            DrqfqBridge.getInstance().setAwardState(false,true);
                             QfqCheckInRewardV2Dialog.this.finish();
                         }
                     }

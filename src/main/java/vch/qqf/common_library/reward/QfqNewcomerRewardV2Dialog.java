@@ -68,6 +68,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdSdkHelper.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
+        forceReward = getIntent().getBooleanExtra("forceNewcomerReward", false);
 
         // Preloads the ad at creation (isCache true, no listener), so the later non-cached load in
         // loadRewardAd can use the cache.
@@ -196,7 +197,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                         successInfo.needOpenSignInDialog = isSignAwardAvailable();
                         QfqRewardSplashActivity.launch(QfqNewcomerRewardV2Dialog.this, successInfo);
                     } else {
-                        QfqRewardV2Dialog.showReward(
+                        QfqRewardV2Dialog.start(
                                 QfqNewcomerRewardV2Dialog.this,
                                 rewardCoin,
                                 "np_award_feed",

@@ -37,7 +37,7 @@ import app.util.ApiUrls;
 import app.util.InitGate;
 import app.util.RemoteConfigManager;
 
-import bridge.RewardBridge;
+import bridge.DrqfqBridge;
 
 import app.ads3.AdSdkHelper;
 
@@ -326,7 +326,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                         // Only a response that contains "coin" moves on to the V3 dialog and
                         // finishes. Any other response keeps this dialog open.
                         if (data != null && data.has("coin")) {
-                            RewardBridge.getInstance().notifyRewardShown(true, true);
+                            DrqfqBridge.getInstance().setAwardState(true, true);
                             QfqRewardV3Dialog.show(QfqRewardV2Dialog.this, data.optInt("coin"), getIntent().getBooleanExtra(EXTRA_NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();

@@ -31,7 +31,7 @@ import app.config.RemoteConfig;
 import com.app.core.ad.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
-import com.app.core.model.CoinResult;
+import app.model.CoinResult;
 import app.model.ApiResponse;
 import app.model.BindStatus;
 import app.model.UserInfo;
@@ -42,7 +42,7 @@ import app.util.RemoteConfigManager;
 
 import alipay.AliPayBinder;
 
-import bridge.PacketBridge;
+import bridge.DrqfqBridge;
 
 import app.withdraw.DialogHelper;
 
@@ -172,7 +172,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         RecyclerView listView = findViewById(R.id.rv_list);
         listView.setAdapter(adapter);
 
-        UserCenter.getInstance().getBalanceLiveData().observe(this, this::updateBalance);
+        UserCenter.getInstance().getInfoLiveData().observe(this, this::updateBalance);
 
         DialogHelper.getWithdrawLiveData().observe(this, this::handleWalletInfo);
     }
@@ -266,11 +266,11 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 if (isSpecial) {
                     logEventFromStatic(QfqWalletDialog.this, "提现成功", coin);
 
-                    // Reset right after use, so PacketBridge is refreshed at most once per
+                    // Reset right after use, so DrqfqBridge is refreshed at most once per
                     // captured state.
                     if (hasWithdrawAvailable) {
                         hasWithdrawAvailable = false;
-                        PacketBridge.getInstance().refresh();
+                        DrqfqBridge.getInstance().refresh();
                     }
                     DialogHelper.reloadWithdrawList();
 
@@ -279,9 +279,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
                         type = "微信";
                     } else {
                         type = "支付宝";
-                        // Only an Alipay success also clears the packet state through
-                        // update(null).
-                        PacketBridge.getInstance().update(null);
+                        // Only an Alipay success also clears the Alipay entrance through
+                        // setAlipayEntrance(null).
+                        DrqfqBridge.getInstance().setAlipayEntrance(null);
                     }
                     String result;
                     // Coins convert at 10000 per yuan: below 10000 one decimal is shown (3000
@@ -341,7 +341,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                                     // previous value.
                                     showMyWallet = data.getBoolean("isShowMyWallet");
                                     // 同步悬浮红包的展示状态
-                                    PacketBridge.getInstance().setShowFloatPacket(data.optBoolean("isShowFloatHongBao"));
+                                    DrqfqBridge.getInstance().setFloatVisible(data.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -405,12 +405,12 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 choiceDialog = new ChoiceDialog(this, R.layout.dialog_withdraw_choice)
                         .setClickListener(new ChoiceDialog.ClickListener() {
                             @Override
-                            public void onWechatClick(View view) {
+                            public void onConfirm(View view) {
                                 startWechatFromStatic(QfqWalletDialog.this);
                             }
 
                             @Override
-                            public void onAlipayClick(View view) {
+                            public void onCancel(View view) {
                                 startAlipayFromStatic(QfqWalletDialog.this);
                             }
                         });
@@ -647,13 +647,13 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         tipsView.setImageResource(R.mipmap.wallet_tips);
         fingerAnimation.setVisibility(View.VISIBLE);
-        fingerAnimation.ᴅ();
+        fingerAnimation.playAnimation();
         fingerAnimation.postDelayed(this::hideWalletTips, 3000);
     }
 
     // 隐藏钱包提示手指
     private void hideWalletTips() {
-        fingerAnimation.㴸();
+        fingerAnimation.cancelAnimation();
         fingerAnimation.setVisibility(View.GONE);
         QfqImageUtil.load(tipsView, R.mipmap.wallet_tips);
     }

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.setting;
 
-import fragment.ChargeCallback;
+import app.main.UserCenterFragment;
 
 import vch.qqf.game.R;
 import vch.qqf.common_library.base.BaseActivity;
@@ -26,7 +26,7 @@ public class SettingActivity extends BaseActivity {
         // Using replace instead of add keeps a single fragment in the container if this runs
         // again.
         getSupportFragmentManager().beginTransaction().replace(R.id.container,
-                ChargeCallback.newFragment()).commit();
+                UserCenterFragment.newInstance()).commit();
     }
 
     public static String noOpString(float f) {

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.view;
 
 import android.content.Context;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -15,8 +16,6 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ads.cache.DisplayUtil;
-
-import drawable.ApiClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.game.R;
@@ -33,7 +32,7 @@ public class DragView extends FrameLayout {
     private LottieAnimationView imageView;
     private float downRawX; //position of down touch
     private float downRawY;
-    private ApiClient gifDrawable;
+    private Animatable gifDrawable;
 
     public DragView(@NonNull Context context) {
         this(context, null);
@@ -55,15 +54,15 @@ public class DragView extends FrameLayout {
     }
 
     /**
-     * The drawable is cached only if it is an ApiClient. Otherwise this returns null and checks
+     * The drawable is cached only if it is Animatable. Otherwise this returns null and checks
      * again on the next call.
      */
-    private ApiClient getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             noOpFloat(true, "eqlmgs", 0.19355397002095742, "ptycbxqcpx");
             Drawable drawable = imageView.getDrawable();
-            if (drawable instanceof ApiClient) {
-                gifDrawable = (ApiClient) drawable;
+            if (drawable instanceof Animatable) {
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -87,7 +86,7 @@ public class DragView extends FrameLayout {
             noOpDouble();
             return;
         }
-        ApiClient gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             noOpLong(1681757655, "ypjxeo", false);
             gifDrawable.start();
@@ -99,7 +98,7 @@ public class DragView extends FrameLayout {
             noOpDouble();
             return;
         }
-        ApiClient gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             noOpFloat(true, "ewtegkjwn", 0.10925280915076774, "lsiniiua");
             gifDrawable.stop();

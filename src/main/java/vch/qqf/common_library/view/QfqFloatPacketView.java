@@ -315,7 +315,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.ᴅ();
+        shakeAnimView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
@@ -324,7 +324,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     private void showFloatIcon() {
         if (shakeAnimView != null) {
-            shakeAnimView.ị();
+            shakeAnimView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -369,16 +369,16 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void playCloseAnimation() {
         closeAnimView.setAnimation("close_float_packet.json");
-        closeAnimView.ᴅ();
+        closeAnimView.playAnimation();
 
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The listener removes itself so it fires once; each playCloseAnimation adds a new
                 // one.
-                closeAnimView.ত(this);
-                closeAnimView.㴸();
+                closeAnimView.removeAnimatorListener(this);
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
 
                 // 关闭成功后重置数据

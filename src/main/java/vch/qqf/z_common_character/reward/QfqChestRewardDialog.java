@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.core.browser.base.OrientationFixActivity;
 
-import ad.sdk.widget.feed.NativeFeedAdView;
+import app.ui.NativeFeedAdView;
 
 import app.util.InitGate;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import adsdk.core.module.loader.AdLoader;
 import app.net.http.HttpRequest2;
-import adsdk.core.module.feed.NativeFeedView;
+import app.ui.NativeFeedAdView;
 
 import app.util.ApiUrls;
 import app.util.InitGate;
@@ -169,7 +169,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
         lightView = findViewById(R.id.iv_light);
         cancelView = findViewById(R.id.tv_cancel);
 
-        NativeFeedView nativeFeed = findViewById(R.id.native_feed);
+        NativeFeedAdView nativeFeed = findViewById(R.id.native_feed);
         nativeFeed.setListener(new AbstractFeedAdListener() {
             @Override
             public void onAdShow() {
@@ -321,8 +321,8 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
+                    public void onError2(String msg) {
+                        super.onError2(msg);
                         returnResult("领奖失败\n这道题白答了");
                     }
                 });
@@ -349,8 +349,8 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
                      * 出错时仅返回已获得的视频奖励金币
                      */
                     @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
+                    public void onError2(String msg) {
+                        super.onError2(msg);
 
                         returnResult(videoCoin);
                     }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.net.http.HttpRequest2;
-import platform.sdk.core.feed.NativeFeedView;
+import app.ui.NativeFeedAdView;
 import app.util.ApiUrls;
 import app.util.InitGate;
 import app.ads3.AdSdkHelper;
@@ -276,7 +276,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
         withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
         noop();
         packetImage = findViewById(R.id.iv_packet);
-        NativeFeedView nativeFeedView = (NativeFeedView) findViewById(R.id.native_feed);
+        NativeFeedAdView nativeFeedView = (NativeFeedAdView) findViewById(R.id.native_feed);
         nativeFeedView.setListener(new AbstractFeedAdListener() {
             @Override
             public void onAdShow() {
@@ -303,13 +303,13 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
         LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         noop();
-        lottieView.ᴅ();
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieView.ত(this);
-                lottieView.㴸();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 // After the animation ends, its drawable is cleared and the view is hidden, so it
                 // never stays on screen.
                 lottieView.setImageDrawable(null);

@@ -26,7 +26,7 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import remote.AdTaskRunner;
+import task.AdTaskRunner;
 
 import app.withdraw.DialogHelper;
 
@@ -35,7 +35,7 @@ import ad.nativebind.VideoResponseListener;
 import ads.cache.AdCacheUtil;
 import ads.cache.ToastUtil;
 
-import coin.CoinManager;
+import vch.qqf.common_library.coins.CoinManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -21,7 +21,7 @@ import app.util.InitGate;
 
 import app.ads3.AdSdkHelper;
 
-import remote.AdTaskRunner;
+import task.AdTaskRunner;
 
 import app.withdraw.DialogHelper;
 

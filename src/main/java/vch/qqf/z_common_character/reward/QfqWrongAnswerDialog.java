@@ -19,7 +19,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 import org.json.JSONObject;
 
 import app.net.http.HttpRequest2;
-import appsdk.base.module.feed.NativeFeedView;
+import app.ui.NativeFeedAdView;
 
 import app.util.ApiUrls;
 import app.util.InitGate;
@@ -118,7 +118,7 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
         questionType = mIntent.getStringExtra(EXTRA_QUESTION_TYPE);
         mIntent.getStringExtra("FEED_CODE");
 
-        NativeFeedView mNativeFeed = (NativeFeedView) findViewById(R.id.native_feed);
+        NativeFeedAdView mNativeFeed = (NativeFeedAdView) findViewById(R.id.native_feed);
         mNativeFeed.setListener(new AbstractFeedAdListener() {
             @Override
             public void onAdShow() {

@@ -55,9 +55,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.holder.ActivityHolder;
+import host.ActivityHolder;
 
-import app.request.RequestHolder;
+import request.RequestHolder;
 
 import app.ads.LockedHandler;
 import app.ads.EventLogger;
@@ -68,14 +68,14 @@ import app.ads3.AdSdkHelper;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
-import app.anim.AdHandle;
+import drawable.AdHandle;
 
-import app.ad.select.ViewUtils.UsageAccessHelper;
-import app.ad.select.ViewUtils.DeviceUtils;
-import app.ad.select.ViewUtils.GsonUtils;
+import app.ad.select.UsageAccessHelper;
+import app.ad.select.DeviceUtils;
+import app.ad.select.GsonUtils;
 import ads.cache.ToastUtil;
 
-import app.ads4.AdSdk.AdSdkManager;
+import app.ads4.AdSdkManager;
 
 public class BrowserActivity extends OrientationFixActivity implements ActivityHolder, RequestHolder
 {
@@ -685,7 +685,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
      * js调用方法
      */
     @Override
-    public void callJsWithCode(String code, int byteCount)
+    public void callJsFunction(String code, int byteCount)
     {
         final String url = u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}) + code
                 + u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}) + byteCount
@@ -719,7 +719,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void reloadOnce()
+    public void markNeedReload()
     {
         if (!reloadPending)
         {
@@ -736,7 +736,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void applyConfig(final String pageConfigStr)
+    public void onPageConfigReceived(final String pageConfigStr)
     {
         if (DeviceUtils.isNullOrEmpty(pageConfigStr))
         {
@@ -827,7 +827,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         {
                             DeviceUtils.setStatusBarStyle(BrowserActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdSdkHelper.hasNotch(this) ? AdSdkHelper.getStatusBarHeight(this) : AdSdkHelper.getTopInset(this);
+                            params.topMargin = AdSdkHelper.hasNotch(this) ? AdSdkHelper.getStatusBarHeight(this) : AdSdkHelper.getNavBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else
                         {
@@ -916,13 +916,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void callJs(String callback, String resultInfo)
+    public void evaluateJs(String callback, String resultInfo)
     {
         WebCallUtils.invokeJs(webView, callback, resultInfo);
     }
 
     @Override
-    public void handleAdAction(int function, String adInfo)
+    public void handleAdCallback(int function, String adInfo)
     {
         if (function == 1)
         {
@@ -987,13 +987,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void refreshPage()
+    public void reloadWebView()
     {
         WebCallUtils.reloadWebView(webView);
     }
 
     @Override
-    public void clearPage()
+    public void onWebViewRefresh()
     {
         WebCallUtils.clearWebView(webView);
     }

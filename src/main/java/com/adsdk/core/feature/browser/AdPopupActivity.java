@@ -21,7 +21,7 @@ import StringCodec.StringDecoder;
 import ads.InlineAd;
 
 import app.ad.select.DeviceUtils;
-import app.ad.select.ChannelFactory;
+import app.ads.AdLoaderFactory;
 import ads.cache.DisplayUtil;
 import app.ad.select.AdSourceSelector;
 
@@ -234,7 +234,7 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void showAd(final RelativeLayout relativeLayout) {
-        this.adView = ChannelFactory.createProvider(this.adInfo, this.adConfig, this);
+        this.adView = AdLoaderFactory.createAdForSlot(this.adConfig, this.adInfo, this);
         if (this.adView == null) {
             this.finish();
             return;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.data.bean.AdRequest;
-import com.app.main.sdk.browser.BrowserActivity;
+import app.client.sdk.module.browser.BrowserActivity;
 import com.app.sdk.core.browser.base.OrientationFixActivity;
 import vch.qqf.game.R;
 
@@ -167,7 +167,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdSdkHelper.getDeviceId())
                     .build();
-            InlineAd inlineAd = AdsSdk.getAdProvider().createInlineAd(adRequest, RiskActivity.this);
+            InlineAd inlineAd = AdsSdk.getAdProvider().getInlineAd(adRequest, RiskActivity.this);
             if (inlineAd != null) {
                 inlineAd.loadInlineAutoRefresh((ViewGroup) findViewById(R.id.ad_container), new InlineAd.InlineAdListener() {
                     @Override

@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.common.data.bean.AppConfig;
+import app.sdk.common.data.bean.BaseResponse;
+
 /**
  * Response wrapper whose payload sits in `model`. Its nested model classes, except PlatformBean,
  * are inner classes, so creating one with `new` needs an enclosing AdConfig2 instance (`outer.new

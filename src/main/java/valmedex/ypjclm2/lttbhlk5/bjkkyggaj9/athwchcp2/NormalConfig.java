@@ -2,6 +2,8 @@ package valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2;
 
 import org.json.JSONObject;
 
+import app.sdk.common.data.bean.BaseResponse;
+
 /**
  * Response wrapper for NormalModel. Unlike AdConfig2, it declares a setter for `model`.
  */

@@ -120,7 +120,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
 
             leakyApiInit(true);
-            if (!WebPageActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!ExtWebActivity.class.getName().equals(activity.getClass().getName())) {
                 leakyApiInit(true);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

@@ -36,7 +36,7 @@ import java.util.Map;
 import StringCodec.StringDecoder;
 
 import app.ad.select.DeviceUtils;
-import util.StatusBarUtils;
+import ads.cache.StatusBarUtil;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private String url;
@@ -92,7 +92,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         applyExitTransition();
         setContentView(R.layout.qfq_activity_ext_web);
         trackEvent(874807861, 0.5367917F, "");
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         trackEvent(-874817442, 0.1389367F, "");
         String pageConfigJson;
@@ -285,7 +285,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             //设置状态栏颜色
             if (config.getStatusbar() != null && !DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                 trackEvent(-654220697, 0.73809946F, "");
-                StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
             }
             trackEvent(-1569247294, 0.9953097F, "");
             //设置toolbar

@@ -17,7 +17,7 @@ import java.util.List;
 
 import checkered.ui.CheckeredEditAdapter;
 
-import style.ActivityStyleUtil;
+import app.ads3.AdSdkHelper;
 
 import vch.qqf.game.R;
 
@@ -38,7 +38,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.applyStyle(this, false, "#ffffff", true);
+        AdSdkHelper.showBanner(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // The adapter gets the caller's limit, or 10 when the caller passes none.
         adapter.setMaxLength(getIntent().getIntExtra(EXTRA_TITLE_MAX_LENGTH, DEFAULT_TITLE_MAX_LENGTH));

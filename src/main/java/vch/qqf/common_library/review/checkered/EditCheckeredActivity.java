@@ -15,7 +15,7 @@ import java.util.List;
 
 import checkered.ui.CheckeredListAdapter;
 
-import style.ActivityStyleUtil;
+import app.ads3.AdSdkHelper;
 
 import vch.qqf.game.R;
 
@@ -37,7 +37,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.applyStyle(this, false, "#ffffff", true);
+        AdSdkHelper.showBanner(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -137,7 +137,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             checkeredList.setTitle(title);
             checkeredList.setList(list);
             adapter.addOrUpdate(checkeredList);
-            this.dataChanged = !TextUtils.isEmpty(id);
+            this.dataChanged |= !TextUtils.isEmpty(id);
             // Stored at once, for new and edited lists alike.
             doSaveData();
         }

@@ -33,8 +33,6 @@ import app.util.InitGate;
 
 import alipay.AliPayBinder;
 
-import bridge.CallbackBridge;
-
 import app.withdraw.DialogHelper;
 
 import app.main.UserCenter;
@@ -82,7 +80,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             public void onSuccess(Object o) {
                 super.onSuccess(o);
                 // Clears the shared callback before the result screen opens.
-                CallbackBridge.getInstance().setCallback(null);
+                QfqWithdrawVideoTipsActivity.setCallback(null);
                 start(QfqAlipayWithdrawDialog.this, coin);
                 finish();
             }
@@ -151,7 +149,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             return;
         }
         if (bindStatus != null && !bindStatus.isBindAliPay()) {
-            AliPayBinder.getInstance().bind(this, SdkManager.getInstance().getSdkConfig().getAppId(), 2,
+            AliPayBinder.getInstance().bind(this, SdkManager.getInstance().getSdkConfig().getUserAgent(), 2,
                     this::onBindResult);
             return;
         }

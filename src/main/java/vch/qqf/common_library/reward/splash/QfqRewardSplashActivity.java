@@ -40,9 +40,9 @@ import app.util.RemoteConfigManager;
 
 import app.ads3.AdSdkHelper;
 
-import immersive.ChargeCallback;
+import async.ImmersiveHelper;
 
-import adtask.AdTaskRunner;
+import task.AdTaskRunner;
 
 import ads.AdsSdk;
 import ads.SplashAd;
@@ -56,9 +56,8 @@ import ads.cache.CalendarHelper;
 import ads.cache.DisplayUtil;
 import ads.cache.ToastUtil;
 
-import adapter.RewardUserAdapter;
 
-import bridge.BridgeApiWrapper;
+import bridge.DrqfqBridge;
 
 import app.payment.AlipayBinder;
 
@@ -395,7 +394,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         }
 
         // 计算总金额
-        ChargeCallback.load(() -> sumCoin(), integer -> showRewardTotal(integer));
+        ImmersiveHelper.load(() -> sumCoin(), integer -> showRewardTotal(integer));
     }
 
     private void retryReward() {
@@ -467,7 +466,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                                 rewardInfo.parseRewardResp();
                                 refreshUi();
                             } else {// 再来一次，显示奖励弹窗
-                                BridgeApiWrapper.getInstance().refresh(true, true);
+                                DrqfqBridge.getInstance().setAwardState(true, true);
                                 QfqRewardV3Dialog.show(QfqRewardSplashActivity.this, resp.optInt("coin"),
                                         rewardInfo.needOpenSignInDialog);
                                 // Set after the retry award has been shown.

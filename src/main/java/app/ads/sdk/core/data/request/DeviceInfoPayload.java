@@ -13,6 +13,7 @@ import app.ad.select.PrefsHelper;
 import ads.cache.DisplayUtil;
 
 import app.ads4.AdSdkManager;
+import app.sdk.ad.core.report.payload.BasePayload;
 
 public class DeviceInfoPayload extends BasePayload {
     private String mac;

@@ -10,7 +10,7 @@ import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdSlotInfo;
 import app.ads.sdk.core.data.model.AdTaskConfig;
 
-import app.ad.select.ChannelFactory;
+import app.ads.AdLoaderFactory;
 import app.ad.select.GsonUtils;
 
 import app.ads.EventLogger;
@@ -95,7 +95,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public void showAd(RelativeLayout container) {
 
-        adView = ChannelFactory.createProvider(adSlot, adRequest, this);
+        adView = AdLoaderFactory.createAdForSlot(adRequest, adSlot, this);
         buildKey(0.6250230348016187, "", 0.9244193f, "");
 
         if (adView != null) {

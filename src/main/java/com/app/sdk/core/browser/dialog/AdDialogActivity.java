@@ -78,7 +78,7 @@ public class AdDialogActivity extends Activity {
         AdRequest extendedAdRequest = requestBuilder.build();
 
         ContainerAd containerAd =
-                AdsSdk.getAdProvider().createContainer(extendedAdRequest, this);
+                AdsSdk.getAdProvider().getContainerAd(extendedAdRequest, this);
         if (containerAd == null) {
             // 没有可用广告时，销毁当前页面
             traceStep(true);

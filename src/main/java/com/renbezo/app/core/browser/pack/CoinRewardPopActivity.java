@@ -38,7 +38,7 @@ import span.CenteredImageSpan;
 import app.ad.select.ImageLoader;
 import app.ad.select.DeviceUtils;
 import app.ad.select.AdHandle;
-import app.ad.select.ChannelFactory;
+import app.ads.AdLoaderFactory;
 import ads.cache.DisplayUtil;
 import app.ad.select.AdSourceSelector;
 
@@ -93,7 +93,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
    
         adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        adImageView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         iconView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
         titleView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
         backgroundView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
@@ -104,6 +104,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
         extraButtonText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
 
         topButtonLayout.setOnClickListener(this);
+        closeView.setOnClickListener(this);
        
 
         iconAnimator = ObjectAnimator.ofFloat(backgroundView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 359.0F);
@@ -272,7 +273,7 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
     public void showAd(RelativeLayout container)
     {
     	
-    	adView = ChannelFactory.createProvider(adSlot, adRequest, CoinRewardPopActivity.this);
+    	adView = AdLoaderFactory.createAdForSlot(adRequest, adSlot, CoinRewardPopActivity.this);
     	if (adView == null) {
     		extraButtonText.setEnabled(true); 
             return;

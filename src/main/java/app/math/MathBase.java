@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * Base of the math facade; it adds nothing.
+ */
+public class MathBase {
+}
