@@ -65,7 +65,7 @@ import ads.cache.ScreenStatusUtil;
 import ads.cache.ToastUtil;
 import ads.cache.WebPageOpener;
 import app.ad.select.ReceiverUtils;
-import setup.ConfigApplier;
+import app.charge.ChargeUpdater;
 import com.google.gson.reflect.TypeToken;
 import web.WebPageBuilder;
 
@@ -256,7 +256,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
         if (shouldPreloadAd()) {
             UserCenter.getInstance().refreshCheckin(this);
         }
-        ConfigApplier.getInstance().applyConfig(this, false);
+        ChargeUpdater.getInstance().checkUpdate(this, false);
     }
 
     private void clearWindowBackground() {

@@ -40,7 +40,7 @@ import ads.ContainerAd;
 
 import ads.cache.WebPageOpener;
 
-import update.VersionChecker;
+import app.charge.ChargeUpdater;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -222,7 +222,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // open the debug page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                VersionChecker.getInstance().checkUpdate(getActivity(), true);
+                                ChargeUpdater.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 if (++clickCount == 7) {
                                     clickCount = 0;

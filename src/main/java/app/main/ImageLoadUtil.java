@@ -6,11 +6,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.TransformType;
-
-import app.main.RequestOptions;
-
-import app.main.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadUtil {
     
@@ -57,7 +56,7 @@ public class ImageLoadUtil {
                     .dontAnimate()
                     .placeholder(placeholderResId)
                     .error(placeholderResId);
-            ImageLoader.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -76,8 +75,8 @@ public class ImageLoadUtil {
         
         try {
             RequestOptions options = new RequestOptions();
-            options.circleCrop(true).transform(TransformType.CIRCLE);
-            ImageLoader.with(context)
+            options.circleCrop().transform(new CircleCrop());
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -98,9 +97,9 @@ public class ImageLoadUtil {
         
         try {
             RequestOptions options = new RequestOptions()
-                    .transform(TransformType.ROUNDED)
-                    .size(size[0], size[1]);
-            ImageLoader.with(context)
+                    .transform(new RoundedCorners(Math.round(8 * context.getResources().getDisplayMetrics().density)))
+                    .override(size[0], size[1]);
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .placeholder(resId)
@@ -116,7 +115,7 @@ public class ImageLoadUtil {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageLoader.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -130,7 +129,7 @@ public class ImageLoadUtil {
         
         try {
             RequestOptions options = new RequestOptions();
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -148,8 +147,8 @@ public class ImageLoadUtil {
             return;
         }
         
-        ImageLoader.with(context)
-                .placeholder(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
     }
 }

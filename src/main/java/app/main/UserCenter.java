@@ -366,6 +366,6 @@ public class UserCenter {
     }
 
     public interface MenuItemFilter {
-        boolean accept(int index, MenuItem item);
+        boolean shouldSkip(int index, MenuItem item);
     }
 }

@@ -16,7 +16,7 @@ import vch.qqf.game.R;
 import app.debug.DebugInfoActivity;
 import app.model.ApiResponse;
 
-import advert.AdvertSdkEngine;
+import app.ads3.ServiceLocator;
 
 import ads.cache.WebPageOpener;
 
@@ -190,7 +190,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void setupViews() {
         // When warmUp() returns false, the money, welfare and task sections are hidden, and the
         // icon and app name are shown in their place.
-        boolean hideContent = !AdvertSdkEngine.getPrimaryStore().warmUp();
+        boolean hideContent = !ServiceLocator.getPrimaryStore().warmUp();
         findViewById(R.id.moneyInfoPnl)
                 .setVisibility(hideContent ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv)

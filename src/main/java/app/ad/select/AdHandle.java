@@ -50,16 +50,16 @@ public class AdHandle {
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), TimeSync.getServerTimeMillis() + "");
 
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(ChannelChecker.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : ChannelChecker.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AppVersions.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppVersions.getVersionName(AdSdkManager.getInstance().getContext()));
             noiseLong(0.3313778F, 0.7518149F, 0.017733142478231323);
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
 
             String groupControlAppVersion = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(groupControlAppVersion)) {
                 noiseLong(0.655868F, 0.40995026F, 0.27790508497921707);
-                json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
+                json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
             }
             boolean is_vpn = hasVpnOrMatchingInterface();
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), is_vpn ? 1 : 0);
@@ -70,7 +70,7 @@ public class AdHandle {
                 json.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
             noiseTag(false, true);
-            Map<String, String> params = JsonFlattener.flatten(json);
+            Map<String, String> params = JsonMaps.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 noiseLong(0.56193036F, 0.48672307F, 0.5029666180705202);
@@ -117,16 +117,16 @@ public class AdHandle {
             //添加签名所需的必需参数
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigAppId());
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), TimeSync.getServerTimeMillis() + "");
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getConfigChannel()) ? "" : AdSdkManager.getInstance().getConfigChannel());
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(ChannelChecker.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : ChannelChecker.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getConfigChannel()) ? "" : AdSdkManager.getInstance().getConfigChannel());
+            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AppVersions.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppVersions.getVersionName(AdSdkManager.getInstance().getContext()));
             noiseDouble(0.042328358F, 0.1985347155889573, -4051287);
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
 
             String groupControlAppVersion = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(groupControlAppVersion)) {
                 noiseLong(0.31717807F, 0.02108115F, 0.5320012024236208);
-                json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
+                json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
             }
             boolean is_vpn = hasVpnOrMatchingInterface();
             json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), is_vpn ? 1 : 0);
@@ -137,7 +137,7 @@ public class AdHandle {
                 noiseLong(0.8249153F, 0.37705696F, 0.824277098087242);
                 json.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> params = JsonFlattener.flatten(json);
+            Map<String, String> params = JsonMaps.toSortedMap(json);
             noiseTag(true, false);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -284,7 +284,7 @@ public class AdHandle {
                 json.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> params = JsonFlattener.flatten(json);
+            Map<String, String> params = JsonMaps.toSortedMap(json);
             noiseDouble(0.5131125F, 0.7534030178322779, -1241483275);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {

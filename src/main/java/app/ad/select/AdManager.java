@@ -121,7 +121,7 @@ public class AdManager {
     // 懒加载创建穿山甲广告加载器并复用
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(context != null ? context : AdSdkManager.getInstance().getContext());
         }
         return adNative;
     }

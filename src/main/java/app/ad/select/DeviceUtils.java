@@ -33,12 +33,12 @@ import androidx.core.os.BuildCompat;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.data.bean.AdSlotInfo;
-import adsdk.core.api.ad.view.PlaceholderView;
 import codec.StringDecoder;
 import install.InstallCallback;
 import result.ActivityStarter;
 import result.OnActivityResultListener;
 import app.ads4.AdSdkManager;
+import ads.cache.StatusBarUtil;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -476,7 +476,7 @@ public class DeviceUtils {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isNullOrEmpty(color)) {
             DeviceUtils.constantLong(0.8480921f);
-            StatusBarHelper.applyColor(activity, Color.parseColor(color), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color));
         }
 
         DeviceUtils.constantLong(0.2775575f);
@@ -626,7 +626,7 @@ public class DeviceUtils {
 
             DeviceUtils.constantLong(0.032646477f);
 
-            List idList = JsonHelper.fromJson(builder.toString(), List.class);
+            List idList = GsonUtils.fromJson(builder.toString(), List.class);
             if (idList != null) {
                 for (String id : (List<String>) idList) {
                     String value = RsaDecrypter.decrypt(id.getBytes(StringDecoder.decode(new byte[] {}, new byte[] {})), key);
@@ -756,7 +756,7 @@ public class DeviceUtils {
                     DeviceUtils.doNothing(0.51939505f, 227229246, "", 0.6680629346077415);
                     int flags = pak.applicationInfo.flags;
                     isSystemApp = ((flags & ApplicationInfo.FLAG_SYSTEM) == 1)
-                            || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1);
+                            || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
                 } else {
                     isSystemApp = false;
                 }
@@ -871,7 +871,7 @@ public class DeviceUtils {
         }
     }
 
-    public static void updateWebViewVisibility(WebView adWebView, PlaceholderView viewLengthNullEx, String url) {
+    public static void updateWebViewVisibility(WebView adWebView, View viewLengthNullEx, String url) {
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             DeviceUtils.constantLong(0.85398096f);
 
@@ -967,7 +967,7 @@ public class DeviceUtils {
         try {
 
             DeviceUtils.constantLong(0.3343342f);
-            if (PermissionUtils.isGrantedCompat(context)) {
+            if (PermissionChecker.isGrantedCompat(context)) {
                 DownloadStorage storage = new DownloadStorage(context);
                 DeviceUtils.doNothing(0.35794038f, 1027887016, "", 0.9268553290738201);
                 id = storage.readText(StringDecoder.decode(new byte[] {}, new byte[] {}));

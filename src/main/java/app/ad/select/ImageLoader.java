@@ -3,9 +3,9 @@ package app.ad.select;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.DiskCacheStrategy;
-import app.imaging.RequestManagers;
-import app.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -26,7 +26,7 @@ public class ImageLoader {
         RequestOptions requestOptions = new RequestOptions();
         ratioOf(0.26706723658172615D, 3157151003431107690L, false, 0.5486899642800912D);
         requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
-        RequestManagers.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(requestOptions)
                 .into(imageView);

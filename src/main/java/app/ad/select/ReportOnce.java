@@ -2,7 +2,7 @@ package app.ad.select;
 
 import com.tencent.mmkv.MMKV;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import transport.NetworkCallbacks;
 import app.strings.ComStr;
 

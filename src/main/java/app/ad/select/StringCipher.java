@@ -1,5 +1,7 @@
 package app.ad.select;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -83,7 +85,7 @@ public class StringCipher {
         System.arraycopy(encryptedData, 0, encryptedWithIv, ivBytes.length, encryptedData.length);
         
         // 7. 对合并后的数据进行 Base64 编码
-        byte[] base64Bytes = Base64Codec.instance().encode(encryptedWithIv);
+        byte[] base64Bytes = Base64.encode(encryptedWithIv, Base64.NO_WRAP);
         checkState("", -659356569, 0.59159726F, -2475586345974343086L);
         return new String(base64Bytes, StandardCharsets.US_ASCII);
     }

@@ -269,7 +269,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // Start animation
                 LottieAnimationView animView = lottieViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(LottieDrawable.INFINITE);
 
             } else {
@@ -472,7 +472,7 @@ public class CheckInActivity extends AppCompatActivity {
                                                 .setCoinDesc(String.format("%d≈%.2f元",
                                                         UserCenter.getInstance().getCoin(),
                                                         UserCenter.getInstance().getCash()))
-                                                .setTextMultiple("奖励翻倍")
+                                                .setMultipleText("奖励翻倍")
                                                 .setMultipleCount(multipleCount)
                                                 .setMultipleData("double")
                                                 .setTopCloseButton(true)
@@ -571,7 +571,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Fetch red packet data and start RedPacketActivity
+     * Fetch red packet data and start VideoRewardActivity
      */
     private void fetchRedPacketData() {
         // Reads the LiveData value, not checkInData. If no value is held, nothing is fetched or
@@ -611,7 +611,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", amountText);
         startActivity(intent);

@@ -294,7 +294,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                             // The gate time is written only when a successful answer says hide; a
                             // failed request leaves it unchanged.
                             if (isSuccess) {
-                                MMKV.defaultMMKV().encode(requestShowFloatPacketTimeKey, TimeUtil.nowMillis());
+                                MMKV.defaultMMKV().encode(requestShowFloatPacketTimeKey, TimeUtil.getNextRefreshTime());
                             }
                         }
                     }

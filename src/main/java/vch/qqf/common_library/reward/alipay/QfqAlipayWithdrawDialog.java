@@ -149,7 +149,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             return;
         }
         if (bindStatus != null && !bindStatus.isBindAliPay()) {
-            AliPayBinder.getInstance().bind(this, SdkManager.getInstance().getSdkConfig().getUserAgent(), 2,
+            AliPayBinder.getInstance().bind(this, SdkManager.getInstance().getSdkConfig().getAppId(), 2,
                     this::onBindResult);
             return;
         }
