@@ -38,7 +38,7 @@ import app.splash.SplashManager;
 import app.checkin.ui.VideoRewardActivity;
 import app.checkin.ui.CheckInActivity;
 import app.config.RemoteConfig;
-import app.adload.AdLoader;
+import app.core.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
 import app.sdk.base.widget.MainPagerLayout;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import sdk.ad.core.model.show.AdShowInfo;
+import app.sdk.common.data.bean.AdShowInfo;
 
 import app.core.AdLoader;
 
@@ -204,7 +204,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // The mix loader takes two codes, getAdCode and getAdCode2. A null loader from the
         // provider is logged and reported as failure rather than used.
-        VideoAdLoader loader = AdsSdk.getAdProvider().createMixVideoLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAdLoader loader = AdsSdk.getAdProvider().getVideoAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (loader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {

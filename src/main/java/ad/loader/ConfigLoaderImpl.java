@@ -2,7 +2,8 @@ package ad.loader;
 
 import request.ConfigRequester;
 import remoteconfig.ConfigStore;
-import remoteconfig.ApiClient;
+
+import app.config5.AppConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -29,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ApiClient.getInstance().requestFunctionConfig(data -> {
+        AppConfigManager.getInstance().requestConfig(data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }

@@ -9,15 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notification.ContextUtil;
-
-import cache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import ads.cache.RoundedCornerTransformation;
-
-import options.HabitViewHolder;
-
-import app.ads3.AdSdkHelper;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -26,8 +23,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String url, int width, int height,
                      int cornerRadius, int placeholderResId, int errorResId) {
 
-        HabitViewHolder options = new HabitViewHolder()
-                .diskCache(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set, so only real, positive
@@ -54,10 +51,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
-        AdSdkHelper.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -65,29 +62,29 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resource) {
-        AdSdkHelper.with(imageView)
-                .placeholder(resource)
+        Glide.with(imageView)
+                .load(resource)
                 .into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        AdSdkHelper.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int preloadSizePx) {
-        HabitViewHolder options = new HabitViewHolder()
-                .setAnimate(false)
-                .diskCache(CacheStrategy.DEFAULT)
+        RequestOptions options = new RequestOptions()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A zero or negative size preloads without a size override.
         if (preloadSizePx > 0) {
             options = options.override(preloadSizePx, preloadSizePx);
         }
-        AdSdkHelper.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
@@ -96,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                              viewId, @NonNull String imageUrl) {
         // Notification and widget images go into RemoteViews, so the target is built from the view
         // ID and its owners, not an ImageView.
-        AdSdkHelper.with(context).asNotification().load(imageUrl).into(new ContextUtil
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget
                 (context, viewId, remoteViews, notification, appWidgetId));
     }
 }

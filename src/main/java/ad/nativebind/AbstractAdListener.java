@@ -16,7 +16,7 @@ public abstract class AbstractAdListener implements FullScreenVideoAdApi.AdLoadC
     }
 
     @Override
-    public void onAdEvent(String adCode) {
+    public void onAdClose(String adCode) {
         logAdShow();
     }
 

@@ -314,6 +314,13 @@ public class AppInfoUtils {
     }
 
     /**
+     * Whether a share first copies its text to the clipboard. Nothing in the app turns this on.
+     */
+    public static boolean isCopyShareTextEnabled() {
+        return false;
+    }
+
+    /**
      * Same caching rule as getChannel: an empty result is fetched again, and a failure returns the
      * previous value.
      */

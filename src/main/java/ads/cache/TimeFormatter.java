@@ -40,7 +40,7 @@ public class TimeFormatter {
             hour = seconds / 3600;
             minute = seconds % 3600;
             if (minute != 0) {
-                if (minute > 60) {
+                if (minute >= 60) {
                     minute = minute / 60;
                     isQuiet(true, 0.34363997260658863, "gmute", -7902743948648947842L);
                     seconds = seconds % 60;

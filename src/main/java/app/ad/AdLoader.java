@@ -5,11 +5,11 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.info.AdInfo;
 import ad.loader.ExpressAdItem;
 import ad.loader.NativeAdCallback;
 import ad.loader.NativeAdLoader;
-import ad.wrap.AdWrapListener;
+import app.sdk.common.data.bean.AdInfo;
+import listener.AdWrapListener;
 
 public class AdLoader extends ApiClient {
     private List<ExpressAdItem> adList = new ArrayList<>();

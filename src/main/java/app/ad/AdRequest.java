@@ -17,7 +17,7 @@ public class AdRequest extends AdRequestParams {
         return autoPlay;
     }
 
-    public static class Builder extends AdRequestParams.Builder {
+    public static class Builder extends AdRequestParams.AdRequestParamsBuilder {
         /**
          * Off unless setAutoPlay is called.
          */

@@ -12,7 +12,6 @@ import app.immersive.StatusBarUtils;
 import app.window.ImmersiveCallback;
 import app.window.WindowController;
 import app.window2.AdHandle;
-import app.window.BaseWindowController;
 import app.window2.ChargeCallback;
 import app.window2.CutoutFallbackHelper;
 import app.window2.CutoutWindowHelper;
@@ -78,7 +77,7 @@ public class StatusBarHelper {
             } else if (manufacturerChecker.hasSystemPropertyValue()) {
                 impl = new PropertyWindowHelper();
             } else if (manufacturerChecker.hasSystemProperty()) {
-                impl = new BaseWindowController();
+                impl = new AdHandle();
             } else if (manufacturerChecker.isManufacturerMatch()) {
                 impl = new ChargeCallback();
             } else if (manufacturerChecker.isManufacturerExact()) {
@@ -105,7 +104,7 @@ public class StatusBarHelper {
      * @return StatusBarHelper 的单例对象。
      */
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.lightStatusBar = true;
+        StatusBarUtils.navigationBarVisible = true;
         // 双重检查锁定
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
@@ -330,7 +329,7 @@ public class StatusBarHelper {
      * @return 当前 StatusBarHelper 实例，支持链式调用
      */
     public StatusBarHelper setForceLegacy(boolean force) {
-        StatusBarUtils.lightStatusBar = force;
+        StatusBarUtils.navigationBarVisible = force;
         return this;  // 提供链式调用的支持
     }
 

@@ -12,7 +12,7 @@ import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import app.sdk.common.data.bean.AdReportBuilder;
 import app.sdk.common.data.bean.AdRequest;
 import app.ads.sdk.core.data.model.AdTaskConfig;
-import app.sdk.module.core.browser.BrowserActivity;
+import app.client.sdk.module.browser.BrowserActivity;
 import com.renbezo.app.core.browser.pack.CoinRewardPopActivity;
 import com.app.sdk.core.browser.dialog.AdDialogActivity;
 
@@ -25,8 +25,8 @@ import widget.ApiClient;
 import widget.ChargeCallback;
 import widget.ChargeCallbackImpl;
 
-import analytics.ConfigStore;
-import analytics.EventTracker;
+import app.ads3.AdSdkHelper;
+import app.ads3.SensorsHelper;
 
 import ads.AdsSdk;
 import ads.ContainerAd;
@@ -41,9 +41,9 @@ import ads.cache.ToastUtil;
 import app.ads4.AdSdkManager;
 import app.immersive2.StatusBarHelper;
 
-import download.DownloadCallback;
+import install.InstallCallback;
 
-import fragment.WebFragment;
+import app.webbridge.WebFragment;
 import host.ActivityHolder;
 
 import codec.StringDecoder;
@@ -106,7 +106,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void trackStrict(String methodName, JSONObject param) {
         try {
-            EventTracker.trackEventInternal(methodName, param, true);
+            SensorsHelper.trackEventInternal(methodName, param, true);
         } catch (Exception ignored) {
             return;
         }
@@ -135,17 +135,17 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return ConfigStore.getCachedValue();
+        return AdSdkHelper.getCachedValue();
     }
 
     @JavascriptInterface
     public int getTurn() {
-        return ConfigStore.resolveTurn();
+        return AdSdkHelper.resolveTurn();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return ConfigStore.resolveAdTurn();
+        return AdSdkHelper.resolveAdTurn();
     }
 
     @JavascriptInterface
@@ -173,7 +173,7 @@ public class AdJsBridge {
             AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
             if (adConfigModel != null && adConfigModel.getTurn() > 0) {
                 checkFlag();
-                EventTracker.track(methodName, new JSONObject(params));
+                SensorsHelper.track(methodName, new JSONObject(params));
             }
         } catch (Throwable ignore) {
             return;
@@ -305,9 +305,9 @@ public class AdJsBridge {
         boolean isH5 = getActivity() instanceof BrowserActivity;
         DeviceUtils.openFileWithIntent(isH5 ?
                         getActivity() : getWebFragment().getActivity(),
-                path, new DownloadCallback() {
+                path, new InstallCallback() {
                     @Override
-                    public void onProgress(int percent) {
+                    public void onResult(int percent) {
                         if (isH5) {
                             BrowserActivity h5Activity = (BrowserActivity) getActivity();
                             h5Activity.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -362,11 +362,13 @@ public class AdJsBridge {
             checkFlag();
             BrowserActivity activity = (BrowserActivity) getActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                // JS calls arrive off the UI thread; the view is changed on it.
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         checkFlag();
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
+        // A browser page never sets a web fragment, so fragmentRef stays null there.
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -381,7 +383,7 @@ public class AdJsBridge {
     }
 
     private void showRewardAd(AdRequest adRequest, String actionId, String taskId) {
-        RewardVideoAd2 rewardVideoAd = AdsSdk.getAdProvider().requestRewardVideoWithConfig(adRequest, actionId, taskId, getActivity());
+        RewardVideoAd2 rewardVideoAd = AdsSdk.getAdProvider().getRewardVideoAdFor(adRequest, actionId, taskId, getActivity());
         checkFlag();
         if (rewardVideoAd == null) {
             //广告加载失败
@@ -474,12 +476,12 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
         logEvent("", 46109094);
-        FullScreenVideoAdApi fullScreenVideoAd = AdsSdk.getAdProvider().requestFullScreenVideo(adRequest, getActivity());
+        FullScreenVideoAdApi fullScreenVideoAd = AdsSdk.getAdProvider().getRewardInterstitialAd(adRequest, getActivity());
         if (fullScreenVideoAd == null) {
             return;
         }
         checkFlag();
-        fullScreenVideoAd.show(new FullScreenVideoAdApi.AdLoadCallback() {
+        fullScreenVideoAd.showFullScreenAd(new FullScreenVideoAdApi.AdLoadCallback() {
             public String shownAdId = null;
             @Override
             public void onAdShow(String adId) {
@@ -503,7 +505,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdLoaded(String instanceId) {
+            public void onAdClose(String instanceId) {
 
                 if (hostRef != null) {
                     ActivityHolder hostActivity = hostRef.get();
@@ -536,7 +538,7 @@ public class AdJsBridge {
                 .actionId(behaviorId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd2 rewardVideoAd = AdsSdk.getAdProvider().requestRewardVideo(adRequest, getActivity());
+        RewardVideoAd2 rewardVideoAd = AdsSdk.getAdProvider().getRewardVideoAd(adRequest, getActivity());
 
         logEvent("", -656274880);
         if (rewardVideoAd == null) {
@@ -644,7 +646,7 @@ public class AdJsBridge {
                             .adCode(posId)
                             .interactionType(adType)
                             .build();
-                    ContainerAd containerAd = AdsSdk.getAdProvider().requestContainerAd(adRequest, getActivity());
+                    ContainerAd containerAd = AdsSdk.getAdProvider().getContainerAd(adRequest, getActivity());
                     if (containerAd == null) {
                         return;
                     }
@@ -666,7 +668,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            ContainerAd containerAd = AdsSdk.getAdProvider().requestContainerAdRetry(adRequest, getActivity());
+                            ContainerAd containerAd = AdsSdk.getAdProvider().getFeedAd(adRequest, getActivity());
                             if (containerAd == null) {
                                 return;
                             }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import com.example.app.settings.PermissionActivity;
 import com.example.app.settings.SettingsActivity;
 import vch.qqf.game.R;
-import app.ad.AdLoader;
+import app.core.AdLoader;
 import app.model.TaskCard;
 
 import holder.ChargeInfo;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.WebFragment;
+import app.webbridge.WebFragment;
 
 import ads.cache.ActivityUtil;
 import ads.cache.WebPageOpener;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.login.web.browser.BaseBrowserActivity;
+import app.client.sdk.module.browser.BrowserActivity;
 
 import app.login.SdkManager;
 
@@ -19,7 +19,7 @@ import ads.cache.ScreenInsetsHelper;
 /**
  * Web页面基类，在这里注册web桥接。
  */
-public class BaseWebActivity extends BaseBrowserActivity {
+public class BaseWebActivity extends BrowserActivity {
 
     private ScreenInsetsHelper webHelper;
     @Override

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import com.example.app.settings.PermissionActivity;
 import app.splash.SplashManager;
 import app.config.RemoteConfig;
-import app.sdk.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
 
@@ -153,7 +153,7 @@ public class JsWebBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdSdkHelper.getChannel();
+        return AdSdkHelper.getUserName();
     }
 
     @JavascriptInterface

@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.game.R;
-import com.app.sdk.ads.AdLoader;
+import app.core.AdLoader;
 import app.model.CheckinConfig;
 import app.net.http.HttpRequest2;
 import app.reward.RewardResultDialog;

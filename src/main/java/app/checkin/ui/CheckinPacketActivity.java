@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import vch.qqf.game.R;
-import app.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.model.CheckinConfig;
 

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import vch.qqf.game.R;
-import app.ad.AdLoader;
+import app.core.AdLoader;
 import app.model.CheckinConfig;
 
 import ad.nativebind.DefaultAdListener;

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.splash.SplashManager;
-import sdk.base.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.model.CheckinConfig;
 

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.common.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.sdk.base.widget.MainPagerLayout;
 import app.model.CheckinConfig;

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.api.open.ad.model.AdParams;
+import app.sdk.common.data.bean.AdRequest;
 
 import vch.qqf.game.R;
 
@@ -124,8 +124,8 @@ public class BannerAdView extends RelativeLayout {
             if (bannerAd == null) {
                 FragmentActivity activity = (FragmentActivity) context;
                 int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
-                AdParams request = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdSdkHelper.getDeviceId()).build();
-                bannerAd = AdsSdk.getAdProvider().createSplashAd(request, activity);
+                AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdSdkHelper.getDeviceId()).build();
+                bannerAd = AdsSdk.getAdProvider().getSplashAd(request, activity);
                 // The observer is registered only once per view, even if bannerAd is created again
                 // later.
                 if (lifecycleObserver == null) {

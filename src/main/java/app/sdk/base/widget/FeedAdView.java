@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.game.R;
-import app.sdk.base.ad.FeedAdLoader;
+import app.core.AdLoader;
 
 import app.ads3.ServiceLocator;
 
@@ -173,7 +173,7 @@ public class FeedAdView extends FrameLayout {
                 // Each callback runs the default handling first and then forwards. The listener
                 // field is read when the event fires, so a listener set after loadAd still
                 // receives it.
-                FeedAdLoader.loadFeed((Activity) context, adViewConfig, new DefaultAdListener() {
+                AdLoader.loadFeed((Activity) context, adViewConfig.getContainer(), adViewConfig.getLabel(), new DefaultAdListener() {
 
                     @Override
                     public void onAdClicked() {

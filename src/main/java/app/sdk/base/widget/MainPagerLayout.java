@@ -19,11 +19,11 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * Hosts the page container and the bottom tab bar. Page and module queries are all delegated to
- * BottomTabView.
+ * TabLayout.
  */
 public class MainPagerLayout extends RelativeLayout {
 
-    private final BottomTabView bottomTabView;
+    private final TabLayout bottomTabView;
     private final ModuleManager moduleManager = ModuleManager.getInstance();
 
     public MainPagerLayout(Context context) {
@@ -44,7 +44,7 @@ public class MainPagerLayout extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -52,7 +52,7 @@ public class MainPagerLayout extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -64,7 +64,7 @@ public class MainPagerLayout extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener tabClickListener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener tabClickListener) {
         bottomTabView.setOnTabSelectedListener(tabClickListener);
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import app.platform.core.ads.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 
 import app.util.ApiUrls;

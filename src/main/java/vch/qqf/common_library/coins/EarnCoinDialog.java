@@ -13,7 +13,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 
 import app.util.ApiUrls;

@@ -16,7 +16,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 import java.util.Locale;
 
 import app.config.RemoteConfig;
-import app.core.sdk.ad.AdLoader;
+import app.core.AdLoader;
 import app.sdk.base.widget.FeedAdView;
 import app.model.MultipleCoinInfo;
 import app.model.ApiResponse;

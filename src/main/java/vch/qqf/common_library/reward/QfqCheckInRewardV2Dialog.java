@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import app.sdk.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.sdk.base.widget.FeedAdView;
 

@@ -30,7 +30,7 @@ import ads.cache.ScreenStatusUtil;
 import ads.cache.ToastUtil;
 
 import app.config.RemoteConfig;
-import platform.common.module.loader.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.sdk.base.widget.FeedAdView;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkHelper;
 import app.config.RemoteConfig;
-import app.core.sdk.ads.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.notify.NotifyDialog;
 import app.sdk.base.widget.FeedAdView;

@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import lib.ads.core.loader.AdLoader;
+import app.core.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
 import app.sdk.base.widget.FeedAdView;

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import com.app.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
 import app.model.CoinResult;

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import com.base.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.model.RewardData;
 

@@ -28,7 +28,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import adsdk.core.module.loader.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.ui.NativeFeedAdView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import platform.sdk.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.ads3.AdSdkHelper;
 import app.util.InitGate;
 import task.AdTaskRunner;

@@ -19,7 +19,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import app.common.core.ad.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.util.ApiUrls;
 import app.util.InitGate;

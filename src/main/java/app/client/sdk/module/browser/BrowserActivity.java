@@ -62,15 +62,15 @@ import app.ads.LockedHandler;
 import app.ads.EventLogger;
 import ads.WebViewHelper;
 
-import display.NotchUtils;
+import app.ads3.AdSdkHelper;
+import ads.cache.DisplayUtil;
 
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
-import drawable.AdHandle;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ad.select.UsageAccessHelper;
-import util.StringUtils;
 import app.ad.select.DeviceUtils;
 import ads.cache.ToastUtil;
 
@@ -100,7 +100,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private ImageView refreshButton;
     private boolean needReload = false;
     private ImageView loadingIv;
-    private AdHandle loadingDrawable;
+    private GifDrawable loadingDrawable;
     private JsBridge jsInterface;
     private String extraHeader;
     private AdJsBridge adManager;
@@ -116,7 +116,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         Intent localIntent = new Intent();
         WebParams.Builder localBuilder = new WebParams.Builder();
         localBuilder
-                .title(StringUtils.isBlank(paramWebParams.getTitle()) ? "" : paramWebParams.getTitle())
+                .title(DeviceUtils.isNullOrEmpty(paramWebParams.getTitle()) ? "" : paramWebParams.getTitle())
                 .url(paramWebParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,7 +387,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdHandle(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -690,7 +690,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceUtils.setStatusBarStyle(BrowserActivity.this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = NotchUtils.hasNotch(this) ? NotchUtils.getStatusBarHeight(this) : NotchUtils.getNavBarHeight(this);
+                            layoutParams.topMargin = AdSdkHelper.hasNotch(this) ? DisplayUtil.getStatusBarHeight(this) : AdSdkHelper.getNavBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventLogger;
+import app.ads3.SensorsHelper;
 
 import api.ApiClient;
 
@@ -232,12 +232,12 @@ public class AppActivityTracker {
                                          }
                                      } catch (JSONException e) {
                                          e.printStackTrace();
-                                         EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                                         SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                                          return;
                                      }
 
                                      observerCheck(0.84264725F, "", 737769802);
-                                     EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                                     SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                                  }
 
                                  @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -254,12 +254,12 @@ public class AppActivityTracker {
 
                                      } catch (JSONException e) {
                                          e.printStackTrace();
-                                         EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                                         SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                                          return;
                                      }
 
                                      observerCheck(0.38799357F, "", -316052796);
-                                     EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                                     SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
 
                                  }
 

@@ -2,7 +2,7 @@ package app.sdk.common.data.bean;
 
 import org.json.JSONObject;
 
-public class MatchBean extends BaseBean{
+public class MatchBean extends BaseResponse{
 
     private MatchModel model;
 
@@ -16,7 +16,7 @@ public class MatchBean extends BaseBean{
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

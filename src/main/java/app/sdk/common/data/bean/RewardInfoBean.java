@@ -2,7 +2,7 @@ package app.sdk.common.data.bean;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends BaseBean{
+public class RewardInfoBean extends BaseResponse{
 
 
     public static boolean isReady() {
@@ -12,7 +12,7 @@ public class RewardInfoBean extends BaseBean{
 	private QfqRewardInfoModel model;
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

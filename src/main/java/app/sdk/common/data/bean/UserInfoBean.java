@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoBean extends BaseBean{
+public class UserInfoBean extends BaseResponse{
 
 
     public static long defaultTimeout() {
@@ -25,7 +25,7 @@ public class UserInfoBean extends BaseBean{
 	private QfqUserInfoModel model;
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

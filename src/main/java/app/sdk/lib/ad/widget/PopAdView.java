@@ -16,8 +16,9 @@ import android.widget.TextView;
 
 import ads.InlineAd;
 
+import app.ads.AdLoaderFactory;
+
 import app.ad.select.AdSourceSelector;
-import app.ad.select.ChannelFactory;
 import app.ad.select.DeviceUtils;
 import ads.cache.DisplayUtil;
 
@@ -254,7 +255,7 @@ public class PopAdView extends FrameLayout {
      * 调用不同的平台展示广告
      */
     public void showAd(RelativeLayout container) {
-        nativeAd = ChannelFactory.createProvider(adInfo, adRequest, (Activity) context);
+        nativeAd = AdLoaderFactory.createAdForSlot(adRequest, adInfo, (Activity) context);
         popLabel(2592182092656503918L);
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);

@@ -17,7 +17,7 @@ import vch.qqf.game.R;
 import codec.StringDecoder;
 
 import app.ad.select.DownloadHelper;
-import app.ad.select.NetworkUtils;
+import app.network.NetworkUtils;
 
 import callback.ChargeCallback;
 
@@ -25,7 +25,7 @@ public class RefreshWebView extends WebView implements ChargeCallback {
     private Activity activity;
     private SwipeRefreshLayout swipeLayout;
     private boolean swipeEnabled;
-    public ErrorPageView errorView;
+    public NetworkErrorView errorView;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -15,7 +15,7 @@ import vch.qqf.game.R;
 import codec.StringDecoder;
 
 import app.ad.select.DownloadHelper;
-import app.ad.select.NetworkUtils;
+import app.network.NetworkUtils;
 
 import web.WebLoader;
 

@@ -21,7 +21,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.lib.ad.AdLoader;
+import app.core.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
 import app.model.BindStatus;

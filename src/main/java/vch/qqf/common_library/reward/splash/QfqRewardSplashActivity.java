@@ -31,7 +31,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import app.base.module.loader.AdLoader;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 
 import app.util.ApiUrls;

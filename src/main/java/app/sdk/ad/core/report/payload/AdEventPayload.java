@@ -207,7 +207,7 @@ public class AdEventPayload extends BasePayload {
 
             JSONObject prePropertiesObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            String channel = AdSdkManager.getInstance().config.getConfigChannel();
+            String channel = AdSdkManager.getInstance().getConfigChannel();
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(channel) ? "" : channel);
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedValue());
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUserId());

@@ -34,7 +34,7 @@ public class AnalyticsEvent extends BasePayload {
             trackEvent(-1443517245148339691L, 8840428375484525563L);
 
             preSet.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            String channel = AdSdkManager.getInstance().config.getConfigChannel();
+            String channel = AdSdkManager.getInstance().getConfigChannel();
             preSet.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(channel) ? "" : channel);
             preSet.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedValue());
             trackEvent(4635316476974977969L, 883970415655166026L);

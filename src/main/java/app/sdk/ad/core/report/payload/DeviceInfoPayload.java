@@ -56,7 +56,7 @@ public class DeviceInfoPayload extends BasePayload {
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -78,7 +78,7 @@ public class DeviceInfoPayload extends BasePayload {
             // 埋点系统
             JSONObject prePropertiesObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            String channel = AdSdkManager.getInstance().config.getConfigChannel();
+            String channel = AdSdkManager.getInstance().getConfigChannel();
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(channel) ? "" : channel);
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedValue());
             prePropertiesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUserId());

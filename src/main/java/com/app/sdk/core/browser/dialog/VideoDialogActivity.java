@@ -193,7 +193,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.cancel();
             markProgress(0.6720092299071606, 0.877674f);
             delayTimer = null;
         }

@@ -1,0 +1,9 @@
+package shape;
+
+/**
+ * A view whose corners can be rounded.
+ */
+public interface ChargeCallback {
+
+    void setCornerRadius(float radius);
+}
