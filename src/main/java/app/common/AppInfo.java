@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import app.charge.ChargeInfo;
+import app.ad.select.DeviceUtils;
 
 /**
  * 应用信息工具类。
@@ -31,8 +31,8 @@ public class AppInfo {
      */
     @Deprecated
     public static String getDeviceId(Context context) {
-        // Delegates to ChargeInfo with the same context and returns its value unchanged.
-        return ChargeInfo.getDeviceId(context);
+        // Delegates to DeviceUtils with the same context and returns its value unchanged.
+        return DeviceUtils.getDeviceId(context);
     }
     /**
      * 异步获取设置值（已废弃）。
@@ -56,7 +56,7 @@ public class AppInfo {
      * @return 返回当前应用的 Token
      */
     public static String getDeviceToken(Context context) {
-        // Same delegation as getDeviceId, but to ChargeInfo.getDeviceToken.
-        return ChargeInfo.getDeviceToken(context);
+        // The app keeps one device id, which also serves as the token.
+        return DeviceUtils.getDeviceId(context);
     }
 }

@@ -30,6 +30,8 @@ public class RemoteConfig {
     private boolean supportAutoSign;
     private boolean supportWriteCalendar;
     private boolean nativeWithdraw;
+    private String calendarDeeplink;
+    private boolean doubleNewcomerReward;
     /**
      * The ad slot ("splash" or "npVideo") whose result is reported as the member flag.
      */
@@ -160,6 +162,14 @@ public class RemoteConfig {
 
     public boolean isNativeWithdraw() {
         return nativeWithdraw;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
     }
 
     public String getSourceType() {

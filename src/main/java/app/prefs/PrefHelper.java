@@ -1,12 +1,10 @@
 package app.prefs;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import util.ChargeInfo;
-import api.ApiClient;
 
 public class PrefHelper {
 
@@ -17,10 +15,10 @@ public class PrefHelper {
      */
     public static void saveValue(Context context, String sharedPreferencesName, String key, String value) {
         synchronized (PrefHelper.class) {
-            if (!ChargeInfo.isEmpty(sharedPreferencesName) && !ChargeInfo.isEmpty(key)) {
+            if (!TextUtils.isEmpty(sharedPreferencesName) && !TextUtils.isEmpty(key)) {
                 try {
                     if (null != context) {
-                        String data = ApiClient.encode(ApiClient.getKey(), value);
+                        String data = ValueCodec.encode(ValueCodec.getKey(), value);
                         Map<String, String> pairs = new HashMap<>();
                         pairs.put(key, data);
                         PrefsAccess.putStrings(context, sharedPreferencesName, pairs);
@@ -37,13 +35,13 @@ public class PrefHelper {
      */
     public static String loadValue(Context context, String sharedPreferencesName, String key) {
         synchronized (PrefHelper.class) {
-            if (!(null == context || ChargeInfo.isEmpty(sharedPreferencesName) || ChargeInfo.isEmpty(key))) {
+            if (!(null == context || TextUtils.isEmpty(sharedPreferencesName) || TextUtils.isEmpty(key))) {
                 try {
                     // The empty default makes a missing key and an empty stored string the same
                     // case.
                     String value = PrefsAccess.getString2(context, sharedPreferencesName, key, "");
-                    if (!ChargeInfo.isEmpty(value)) {
-                        return ApiClient.decode(ApiClient.getKey(), value);
+                    if (!TextUtils.isEmpty(value)) {
+                        return ValueCodec.decode(ValueCodec.getKey(), value);
                     }
                 } catch (Throwable th) {
                 }

@@ -1,12 +1,10 @@
 package app.prefs;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import util.ChargeInfo;
-import api.ApiClient;
 
 public final class PrefStore {
 
@@ -15,14 +13,14 @@ public final class PrefStore {
      * PrefStore.class, so it does not serialise writes made through PrefHelper.
      */
     public static synchronized void saveEncodedValue(Context ctx, String name, String key, String value) {
-        if (ChargeInfo.isEmpty(name) || ChargeInfo.isEmpty(key) || null == ctx) {
+        if (TextUtils.isEmpty(name) || TextUtils.isEmpty(key) || null == ctx) {
             return;
         }
 
         // Any failure here, including in encoding, is swallowed, and the previously stored value
         // stays in place.
         try {
-            String encodedValue = ApiClient.encode(ApiClient.getKey(), value);
+            String encodedValue = ValueCodec.encode(ValueCodec.getKey(), value);
             Map<String, String> map = new HashMap<>();
             map.put(key, encodedValue);
             PrefsAccess.putStrings(ctx, name, map);

@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.io.File;
 
-import util.ChargeInfo;
+import android.text.TextUtils;
 
 public final class SystemProperties {
 
@@ -10,7 +10,7 @@ public final class SystemProperties {
         String value = "";
         try { value = PropertyCleaner.clearProperty(propName); } catch (Throwable ignored) {}
 
-        if (ChargeInfo.isEmpty(value)) {
+        if (TextUtils.isEmpty(value)) {
             // Falls back to a file named after the property inside the .SystemConfig folder.
             value = ConfigFileReader.read(".SystemConfig" + File.separator + propName);
         }

@@ -35,6 +35,8 @@ public class CircleBadgeView extends ConstraintLayout {
 
     public CircleBadgeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // ConstraintLayout skips onDraw unless told otherwise
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);

@@ -1,0 +1,9 @@
+package loading;
+
+import strategy.LoadStrategy;
+
+/**
+ * The strategy of the strong load level.
+ */
+public class DefaultLoadStrategy implements LoadStrategy {
+}

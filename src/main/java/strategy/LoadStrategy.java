@@ -1,0 +1,7 @@
+package strategy;
+
+/**
+ * A loading strategy, one per load level (see app.config4.InstanceFactory).
+ */
+public interface LoadStrategy {
+}
