@@ -68,7 +68,7 @@ import app.ads3.AdSdkHelper;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
-import drawable.AdHandle;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ad.select.UsageAccessHelper;
 import app.ad.select.DeviceUtils;
@@ -92,7 +92,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private String hashedUrl;
     private ImageView loadingView;
     private LockedHandler mainHandler;
-    private AdHandle loadingDrawable;
+    private GifDrawable loadingDrawable;
     private Context context;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
@@ -413,7 +413,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             {
                 if (loadingDrawable == null)
                 {
-                    loadingDrawable = new AdHandle(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
