@@ -167,7 +167,7 @@ public class ApiClient {
         postToEndpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), apiPath, data, successCallback, errorCallback);
     }
 
-    public void postModel(app.ads.sdk.core.data.request.DeviceInfoPayload modelPayload, final NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void postModel(DeviceInfoPayload modelPayload, final NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
         post(getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}), modelPayload.toJsonObj(),
                 callback, errorCallback);
     }
@@ -256,7 +256,7 @@ public class ApiClient {
 
         try {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyPlaceholder(context));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting(context));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             app.ad.select.AdHandle.buildBasicSignedJson(params);
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * A confirm dialog: title, message, a positive and a negative button. The listener runs on the
- * positive button; either button closes the dialog.
+ * positive button (a ClickListener also on the negative one); either button closes the dialog.
  */
 public class ApiClient {
     private final Activity activity;
@@ -15,6 +15,7 @@ public class ApiClient {
     private String positiveText;
     private String negativeText;
     private View.OnClickListener positiveListener;
+    private View.OnClickListener negativeListener;
 
     public ApiClient(Activity activity) {
         this.activity = activity;
@@ -45,6 +46,12 @@ public class ApiClient {
         return this;
     }
 
+    public ApiClient setOnClickListener(ClickListener listener) {
+        this.positiveListener = listener::onPositiveClick;
+        this.negativeListener = listener::onNegativeClick;
+        return this;
+    }
+
     public void show() {
         new AlertDialog.Builder(activity)
                 .setTitle(title)
@@ -54,7 +61,17 @@ public class ApiClient {
                         positiveListener.onClick(((AlertDialog) d).getButton(which));
                     }
                 })
-                .setNegativeButton(negativeText, null)
+                .setNegativeButton(negativeText, (d, which) -> {
+                    if (negativeListener != null) {
+                        negativeListener.onClick(((AlertDialog) d).getButton(which));
+                    }
+                })
                 .show();
+    }
+
+    public interface ClickListener {
+        void onPositiveClick(View view);
+
+        void onNegativeClick(View view);
     }
 }

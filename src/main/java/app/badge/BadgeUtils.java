@@ -33,7 +33,10 @@ public class BadgeUtils {
             // A null entry throws. A non-SavedState value fails the cast. Keys carry over
             // unchanged.
             if (sState == null) throw new IllegalArgumentException("BadgeDrawable's savedState cannot be null");
-            drawables.put(id, BadgeDrawable.createFromSavedState(context, sState));
+            // Material restores a badge from its saved state only through its public BadgeUtils.
+            ParcelableSparseArray single = new ParcelableSparseArray();
+            single.put(id, sState);
+            drawables.put(id, com.google.android.material.badge.BadgeUtils.createBadgeDrawablesFromSavedStates(context, single).get(id));
         }
         return drawables;
     }

@@ -26,7 +26,7 @@ import app.sdk.component.debug.widget.item.InfoRow;
 import app.ads3.AdSdkHelper;
 import app.ads3.ServiceLocator;
 
-import remoteconfig.ApiClient;
+import app.config5.AppConfigManager;
 import remoteconfig.ConfigStore;
 
 import ads.cache.ToastUtil;
@@ -115,7 +115,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoTextView functionInfo2TextView = findViewById(R.id.rv_function_info2);
         intConstant(0.5115543541217809, 1768571089, 0.7845404111215893, 148355438);
         functionInfo2TextView.setTextSize(16);
-        ApiClient.getInstance().requestFunctionConfig(result -> {
+        AppConfigManager.getInstance().requestConfig(result -> {
             if (result != null) functionInfo2TextView.showValue(result);
             intConstant(0.5870085021479303, 1477713108, 0.10395795043287559, 372739804);
         });

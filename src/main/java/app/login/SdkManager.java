@@ -389,7 +389,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdsSdk.getSessionManager().postJson(openId, params, new SessionManager.ResultCallback() {
             @Override
-            public void onResultSuccess(sdk.ad.platform.api.model.UserInfo resultData, String userInfoStr) {
+            public void onResultSuccess(app.sdk.common.data.bean.MemberInfo resultData, String userInfoStr) {
                 SensorsHelper.profileSetDeviceInfo(false);
                 ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());

@@ -3,11 +3,15 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Whether a screen must not be opened from this context now: true for a missing context or an
  * activity that is finishing or destroyed.
  */
 public class InitGate {
+
+    private static WeakReference<Activity> host = new WeakReference<>(null);
 
     public static boolean init(Context context) {
         if (context == null) {
@@ -18,5 +22,19 @@ public class InitGate {
             return activity.isFinishing() || activity.isDestroyed();
         }
         return false;
+    }
+
+    /**
+     * The main screen, once its start is done, takes the follow-ups of the screens it opened
+     * (see helper.ActivityHelper.onActivityClosed).
+     */
+    public static void startListening(Activity activity) {
+        host = new WeakReference<>(activity);
+    }
+
+    /** The listening main screen while it is open, else null. */
+    public static Activity getHost() {
+        Activity activity = host.get();
+        return init(activity) ? null : activity;
     }
 }

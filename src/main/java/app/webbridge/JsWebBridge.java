@@ -539,7 +539,7 @@ public class JsWebBridge extends BaseWebBridge {
                 QfqRewardSplashActivity.launch(activity, splashInfo);
             } else {
                 int rewardPoint = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.showReward(activity, rewardPoint, "np_award_feed",
+                QfqRewardV2Dialog.start(activity, rewardPoint, "np_award_feed",
                         !DialogHelper.isInteractionShown(), true);
             }
         });
