@@ -177,7 +177,7 @@ public class RewardJsBridge extends JsWebBridge {
                     });
             UserCenter.getInstance().setCheckinTarget(QfqNewcomerRewardDialog.class);
             recordFloatMarker(0.55895305F, true, 0.04741639F);
-            mainActivity.refresh();
+            mainActivity.showRewardActivity();
         }
     }
 
@@ -230,7 +230,7 @@ public class RewardJsBridge extends JsWebBridge {
                         });
                 tick(0.5362992F);
                 UserCenter.getInstance().setCheckinTarget(QfqNewcomerRewardDialog.class);
-                activity.resumeTimer();
+                activity.enableTimer();
             }
 
             public void tick(float ratio) {
@@ -251,9 +251,9 @@ public class RewardJsBridge extends JsWebBridge {
         String message = " switchTabByUrl()>> 回调函数：" + tab;
         recordFloatMarker(0.053120077F, true, 0.26387447F);
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTab(url, tab);
+            ((CommonBaseMainActivity) activity).selectTabByName(url, tab);
         } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).switchTab(url, tab);
+            ((CharacterActivity) activity).onWebEvent(url, tab);
         }
         recordFloatMarker(0.9397149F, true, 0.85960317F);
     }
@@ -308,9 +308,9 @@ public class RewardJsBridge extends JsWebBridge {
         if (operate == 3) {
             if (activity instanceof CommonBaseMainActivity) {
                 recordDoubleMarker(false, 0.08880653328523735, "flapaij", -8562421807814474268L);
-                ((CommonBaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
+                ((CommonBaseMainActivity) activity).selectTabByName("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
-                ((CharacterActivity) activity).switchTab("game/idiom3/withdraw", null);
+                ((CharacterActivity) activity).onWebEvent("game/idiom3/withdraw", null);
             }
         }
         recordDoubleMarker(false, 0.7716470104150649, "ygiwlrj", -7957480987767567373L);

@@ -182,7 +182,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     /**
-     * The observer watches the owner returned by AppLifecycle, so it follows the app's foreground
+     * The observer watches the process lifecycle owner, so it follows the app's foreground
      * and background changes rather than this activity's own.
      */
     private void registerLifecycleObserver() {

@@ -128,7 +128,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        // The observer sits on AppLifecycle's lifecycle, not this activity's, so it must be
+        // The observer sits on the process lifecycle, not this activity's, so it must be
         // removed here or it keeps this activity referenced.
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;

@@ -18,7 +18,7 @@ import async.ImmersiveHelper;
 import app.util.InitGate;
 import app.config.RemoteConfig;
 import luck.checkin.LuckChipAdapter;
-import ads.AdView;
+import ads.SplashView;
 import ads.AdsSdk;
 import app.sdk.common.data.bean.AdRequest;
 import com.app.sdk.core.browser.base.OrientationFixActivity;
@@ -88,13 +88,13 @@ public class NewChipsResultDialog extends OrientationFixActivity {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height)
                 .build();
 
-        AdView adView = AdsSdk.getAdProvider().createAdView(adRequest, this);
+        SplashView adView = AdsSdk.getAdProvider().getAppOpenAd(adRequest, this);
         if (adView == null) {
             hideAdView();
             return;
         }
 
-        adView.attachTo(adContainer, new AdView.AdListener() {
+        adView.show(adContainer, new SplashView.LoadCallback() {
 
             @Override
             public void onAdClicked() {
@@ -103,17 +103,17 @@ public class NewChipsResultDialog extends OrientationFixActivity {
 
             // The dark background appears only once an ad is actually displayed.
             @Override
-            public void onShow(String adId, String posId) {
+            public void onAdShow(String adId, String posId) {
                 adBackground.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onLoaded() {
+            public void onAdClosed() {
                 hideAdView();
             }
 
             @Override
-            public void onFail(int errCode, String errMsg, String posId) {
+            public void onError(int errCode, String errMsg, String posId) {
                 hideAdView();
             }
 

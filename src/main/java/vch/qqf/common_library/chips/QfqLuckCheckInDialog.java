@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import com.sdk.core.ad.AdHelper;
+import app.core.AdLoader;
 import app.net.http.HttpRequest2;
 import app.model.BalanceExt;
 
@@ -159,7 +159,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
             return;
         }
         logEvent("签到领现金按钮");
-        AdHelper.showRewardVideo(this, "daily_checkin_reward", new VideoShowListener() {
+        AdLoader.showRewardVideo(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean reward, String adCode) {
                 // The server request is sent only when the video grants a reward.
@@ -236,7 +236,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
                 .setVideo(false)
                 .setVisible(false);
         // The dialog closes once the reward flow reports back.
-        AdHelper.loadReward(this, "luck_check_in", value, adCode -> onCheckInDone(adCode));
+        AdLoader.loadReward(this, "luck_check_in", value, adCode -> onCheckInDone(adCode));
     }
 
     private void onCheckInDone(String adCode) {

@@ -14,7 +14,7 @@ import com.app.sdk.core.browser.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import com.sdk.core.ad.AdHelper;
+import app.core.AdLoader;
 import app.login.SdkManager;
 import app.net.http.HttpRequest2;
 import app.sdk.base.widget.FeedAdView;
@@ -86,7 +86,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     private void receiveDouble() {
-        AdHelper.showRewardVideo(this, "setfragment_reward", new VideoResponseListener() {
+        AdLoader.showRewardVideo(this, "setfragment_reward", new VideoResponseListener() {
             @Override
             public void onResponse(boolean reward, String adCode) {
                 // The award request is sent when the SDK config is enabled, even if the video gave

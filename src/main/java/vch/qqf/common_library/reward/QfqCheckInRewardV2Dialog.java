@@ -182,7 +182,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                         // Only a response that contains "coin" closes this dialog. Any other
                         // response leaves it open, and onFinish restores the controls.
                         if (jsonObject != null && jsonObject.has("coin")) {
-                            if (RemoteConfigManager.getInstance().isRewardSplashEnabled()) {
+                            if (RemoteConfigManager.getInstance().isFlagTwo()) {
                                 RewardSplashInfo splashInfo = new RewardSplashInfo(jsonObject.toString());
                                 QfqRewardSplashActivity.launch(QfqCheckInRewardV2Dialog.this, splashInfo);
                             } else {

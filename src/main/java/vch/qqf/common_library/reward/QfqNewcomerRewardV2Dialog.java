@@ -189,7 +189,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                     // Set only on the ad path, never on the first-reward path.
                     if (!isFirstReward) MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", rewardCoin);
-                    if (RemoteConfigManager.getInstance().isRewardSplashEnabled()) {
+                    if (RemoteConfigManager.getInstance().isFlagTwo()) {
                         RewardSplashInfo successInfo = new RewardSplashInfo(jsonObject.toString());
                         successInfo.isFromNewcomer = true;
                         // Lets the splash screen open the check-in dialog under the same rule as

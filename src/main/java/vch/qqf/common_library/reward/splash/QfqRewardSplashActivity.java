@@ -45,7 +45,7 @@ import async.ImmersiveHelper;
 import task.AdTaskRunner;
 
 import ads.AdsSdk;
-import ads.SplashAd;
+import ads.SplashView;
 
 import app.withdraw.DialogHelper;
 
@@ -194,16 +194,16 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), heightPx)
                 .build();
 
-        SplashAd ufqAd = AdsSdk.getAdProvider().requestSplash(request, this);
+        SplashView ufqAd = AdsSdk.getAdProvider().getAppOpenAd(request, this);
         // With no ad available, the area is hidden at once so the page can still be closed.
         if (ufqAd == null) {
             hideAdArea();
             return;
         }
 
-        ufqAd.show(adContainer, new SplashAd.AdListener() {
+        ufqAd.show(adContainer, new SplashView.LoadCallback() {
             @Override
-            public void onAdExposed() {
+            public void onAdClosed() {
                 hideAdArea();
             }
 
@@ -212,7 +212,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onAdLoaded(String type, String groupName) {
+            public void onAdShow(String type, String groupName) {
                 // The background is only shown once an ad has actually loaded.
                 adBgView.setVisibility(View.VISIBLE);
             }
