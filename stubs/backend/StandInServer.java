@@ -12,11 +12,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -34,8 +29,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Function;
 
-import javax.imageio.ImageIO;
-
 public class StandInServer {
 
     /** Coins per yuan. */
@@ -43,6 +36,8 @@ public class StandInServer {
     static final int FIRST_REWARD = 3000;
     static final int CHECKIN_TIMES = 3;
     static final List<Integer> CHECKIN_COINS = Arrays.asList(100, 200, 300, 400, 500, 600, 1000);
+    static final int WALLET_VIEWS = 5;
+    static final int LUCK_CHECKIN_COINS = 200;
 
     private final HttpServer server;
     private final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
@@ -52,8 +47,10 @@ public class StandInServer {
     private final String userId = "10001";
     private int coin;
     private int todayCoin;
+    private int dayOffset;
     private LocalDate today = LocalDate.now();
     private boolean firstDone;
+    private boolean secondDone;
     private boolean wechatBound;
     private String openId = "";
     private String boundShareCode;
@@ -65,6 +62,10 @@ public class StandInServer {
     private final Map<String, String> memberFlags = new HashMap<>();
     private String captcha;
     private boolean captchaPassed;
+    private final List<String> received = new ArrayList<>();
+    private int walletViewsToday;
+    private int luckDays;
+    private LocalDate lastLuckDay;
 
     public static void main(String[] args) throws IOException {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -95,6 +96,11 @@ public class StandInServer {
         return coin;
     }
 
+    /** "METHOD path" of every request so far, oldest first, for callers that check what arrived. */
+    public synchronized List<String> received() {
+        return new ArrayList<>(received);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = new HashMap<>();
         String query = exchange.getRequestURI().getRawQuery();
@@ -114,6 +120,7 @@ public class StandInServer {
             parseForm(body, params);
         }
         String path = exchange.getRequestURI().getPath().toLowerCase();
+        System.out.println("SRV " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body); //TMPLOG
         Function<Map<String, String>, Map<String, Object>> route = routes.get(path);
         byte[] out;
         int code = 200;
@@ -146,11 +153,12 @@ public class StandInServer {
     }
 
     private void rollDay() {
-        LocalDate now = LocalDate.now();
+        LocalDate now = LocalDate.now().plusDays(dayOffset);
         if (!now.equals(today)) {
             today = now;
             todayCoin = 0;
             claimsToday = 0;
+            walletViewsToday = 0;
         }
     }
 
@@ -177,17 +185,18 @@ public class StandInServer {
         route("/v2/home/getappjsonconfig", p -> {
             Map<String, Object> config = appConfig();
             config.put("expiredAt", System.currentTimeMillis() / 1000 + 3600);
+            config.put("showFloatPacket", true);
             return ok(config);
         });
 
         // newcomer reward and check-in
         route("/v2/home/dofirst", p -> firstReward());
-        route("/question/chineseanswer/do-first", p -> firstReward());
+        route("/question/chineseanswer/do-first", p -> secondReward());
         route("/api/hong-bao-withdraw/first-award", p -> firstReward());
         route("/v2/home/getcheckinsetting", p -> ok(checkinSetting()));
         route("/v2/home/checkin", this::checkin);
-        route("/api/application/checkin", p -> award(200));
-        route("/api/application/checkin-list", p -> ok(checkinList()));
+        route("/api/application/checkin", p -> luckCheckin());
+        route("/api/application/checkin-list", p -> ok(luckCheckinList()));
         route("/api/hong-bao-withdraw/sign-award", p -> award(300));
         route("/api/hong-bao-withdraw/is-award", p -> ok(map("hasFirstAward", firstDone, "hasSignAward", claimsToday > 0,
                 "isSupportSign", true, "firstAwardCount", FIRST_REWARD, "noReceiveFirstAward", !firstDone)));
@@ -203,10 +212,17 @@ public class StandInServer {
             return reply;
         });
         route("/question/chineseanswer/answer", p -> "1".equals(p.get("errorIsAward")) ? award(50) : ok(map()));
-        route("/api/hong-bao-withdraw/award-float-hong-bao", p -> award(200));
-        route("/api/hong-bao-withdraw/my-wallet-award", p -> award(200));
+        route("/api/hong-bao-withdraw/award-float-hong-bao", p -> videoAward());
+        route("/api/hong-bao-withdraw/my-wallet-award", p -> {
+            if (walletViewsToday >= WALLET_VIEWS) {
+                return fail("今天观看次数已用完，请明天再来");
+            }
+            walletViewsToday++;
+            return award(200);
+        });
         route("/api/hong-bao-withdraw/video-make-award", p -> award(150));
-        route("/api/hong-bao-withdraw/is-show-float-hong-bao", p -> ok(map("isShowFloatHongBao", true, "isShowMyWallet", true)));
+        route("/api/hong-bao-withdraw/is-show-float-hong-bao", p -> ok(map("isShowFloatHongBao", walletViewsToday < WALLET_VIEWS,
+                "isShowMyWallet", true)));
         route("/api/lucky-draw/award-big-gift", p -> award(500));
         route("/api/lucky-draw/award-energy", p -> award(100));
         route("/api/lucky-draw/draw-product-chip", p -> ok(map("productName", "product " + p.get("productid"),
@@ -227,13 +243,13 @@ public class StandInServer {
         route("/v2/withdraw/withdrawlist", p -> ok(map("list", withdrawals)));
         route("/v2/withdraw/withdrawlist2", p -> ok(withdrawOptions()));
         route("/v2/withdraw/withdraw", this::withdraw);
-        route("/api/hong-bao-withdraw/withdraw-detail", p -> ok(map("list", withdrawals, "text", "")));
+        route("/api/hong-bao-withdraw/withdraw-detail", p -> ok(map("list", withdrawDetail(), "text", "")));
         route("/api/hong-bao-withdraw/verification-code", p -> ok(map("isNeedVerificationCode", !captchaPassed)));
         route("/api/hong-bao-withdraw/walk-notice", p -> ok(map("text", "")));
         route("/api/hong-bao-withdraw/alipay-entrance", p -> ok(map("isSupportAlipay", false)));
         route("/api/application/ali-pay-every-day-withdraw-config", p -> ok(map("aliPayEveryDayWithdrawOnOff", false, "additional", "")));
         route("/api/application/text", p -> ok(map("text", "")));
-        route("/v2/vipc/getverifycode", p -> ok(map("base64", newCaptcha())));
+        route("/v2/vipc/getverifycode", p -> ok(map("base64", "data:image/svg+xml;base64," + newCaptcha())));
         route("/v2/vipc/verify", p -> {
             captchaPassed = captcha != null && captcha.equalsIgnoreCase(String.valueOf(p.get("code")));
             return ok(map("ok", captchaPassed));
@@ -255,6 +271,25 @@ public class StandInServer {
         return ok(map("coin", FIRST_REWARD));
     }
 
+    /** The second newcomer reward: once, after the first. */
+    private Map<String, Object> secondReward() {
+        if (!firstDone || secondDone) {
+            return fail("奖励已领取");
+        }
+        secondDone = true;
+        addCoin(FIRST_REWARD);
+        return ok(map("coin", FIRST_REWARD));
+    }
+
+    /** The float red packet's award, a video view out of the same daily count as the wallet's. */
+    private Map<String, Object> videoAward() {
+        if (walletViewsToday >= WALLET_VIEWS) {
+            return fail("今天观看次数已用完，请明天再来");
+        }
+        walletViewsToday++;
+        return award(200);
+    }
+
     private Map<String, Object> checkin(Map<String, String> p) {
         if (claimsToday >= CHECKIN_TIMES) {
             return fail("今日签到次数已用完");
@@ -271,6 +306,31 @@ public class StandInServer {
             model.put("mutiple", map("mutiple", 2, "key", newMultipleKey(reward)));
         }
         return ok(model);
+    }
+
+    /** The luck check-in: once a day, days in a row counted over a 7-day grid. */
+    private Map<String, Object> luckCheckin() {
+        if (today.equals(lastLuckDay)) {
+            return fail("今日已签到");
+        }
+        luckDays = today.minusDays(1).equals(lastLuckDay) ? luckDays % 7 + 1 : 1;
+        lastLuckDay = today;
+        return award(LUCK_CHECKIN_COINS);
+    }
+
+    private Map<String, Object> luckCheckinList() {
+        boolean checkedToday = today.equals(lastLuckDay);
+        int done = checkedToday || today.minusDays(1).equals(lastLuckDay) ? luckDays : 0;
+        if (!checkedToday && done == 7) {
+            done = 0;
+        }
+        List<Object> days = new ArrayList<>();
+        List<Object> layout = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            days.add(map("ischeckin", i < done));
+            layout.add(i == 6 ? map("type", 3, "value", 5) : i == 2 ? map("type", 2, "value", 1) : map("type", 1, "value", LUCK_CHECKIN_COINS));
+        }
+        return map("todayindex", checkedToday ? done - 1 : done, "checkinList", days, "addtional", map("layout", layout));
     }
 
     private Map<String, Object> award(int reward) {
@@ -380,7 +440,7 @@ public class StandInServer {
 
     private Map<String, Object> user() {
         return map("id", userId, "idcard", "", "name", "", "mobile", "", "time", String.valueOf(today),
-                "shareCode", shareCode(), "nickname", "用户" + userId, "icon", "", "alipay", 0,
+                "shareCode", boundShareCode == null ? "" : boundShareCode, "nickname", "用户" + userId, "icon", "", "alipay", 0,
                 "wechat", wechatBound ? 1 : 0, "isNewMember", !firstDone, "openid", openId);
     }
 
@@ -389,7 +449,7 @@ public class StandInServer {
         Map<String, Object> m = map("firstStatus", firstDone ? 0 : 1, "firstReward", FIRST_REWARD, "firstTitle", "新人奖励",
                 "firstCountdown", 5, "countdown", 0, "npCountdown", 5, "npVideoType", 1, "isNpCloseBtn", true,
                 "isAutoGetVideo", false, "checkinIsOpen", true, "checkinRemain", CHECKIN_TIMES - claimsToday,
-                "checkinCountdown", 0, "checkinKeepDays", checkedToday ? keepDays : currentStreak(),
+                "checkinCountdown", 0, "checkinKeepDays", checkedToday ? keepDays : currentStreak() + 1,
                 "checkinCoinList", CHECKIN_COINS, "isAutoEjectWindow", true, "ischeckin", checkedToday,
                 "isautocheckin", false, "isDisplayRPBtn", true, "checkinCloseAble", 1, "checkinFromGeneral", 0,
                 "checkinTimes", CHECKIN_TIMES);
@@ -415,11 +475,32 @@ public class StandInServer {
     private Map<String, Object> withdrawOptions() {
         List<Object> options = new ArrayList<>();
         for (int amount : new int[]{3000, 10000, 50000, 100000}) {
-            options.add(map("coin", amount, "remain", 1, "status", coin >= amount ? 1 : 0, "message", "",
-                    "isMeetViewCount", true));
+            options.add(map("coin", amount, "remain", withdrawnBefore(amount) ? 0 : 1, "status", coin >= amount ? 1 : 0,
+                    "message", "", "isMeetViewCount", true, "drawtypesupport", map("wechat", true, "alipay", true)));
         }
         return map("wechat", wechatBound ? 1 : 0, "bind", map("wechat", wechatBound ? 1 : 0, "alipay", 0),
-                "todayVideoTime", 0, "list", options);
+                "todayVideoTime", 0, "additional", map("todayViewCount", WALLET_VIEWS - walletViewsToday), "list", options);
+    }
+
+    /** Each option can be withdrawn once. */
+    private boolean withdrawnBefore(int amount) {
+        for (Map<String, Object> w : withdrawals) {
+            if (w.get("coin").equals(amount)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The rows of the withdraw record page: title, time and status as text. */
+    private List<Object> withdrawDetail() {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> w : withdrawals) {
+            String time = java.time.Instant.ofEpochSecond((Long) w.get("time")).atZone(java.time.ZoneId.systemDefault())
+                    .toLocalDateTime().toString().replace('T', ' ');
+            rows.add(map("text", String.format("提现%s元", w.get("money")), "time", time, "status", "审核中"));
+        }
+        return rows;
     }
 
     private String abParameter(int configId) {
@@ -435,13 +516,14 @@ public class StandInServer {
 
     private Map<String, Object> appConfig() {
         List<Object> tabs = new ArrayList<>();
-        tabs.add(map("name", "QFQ_WEB", "title", "赚钱", "url", url() + "/game/idiom3/task", "action", 0));
+        tabs.add(map("name", "QFQ_WEB", "title", "赚钱", "url", url() + "/game/idiom3/task", "action", 0, "showTabDot", true));
+        tabs.add(map("name", "QFQ_WEB", "title", "提现", "url", url() + "/game/idiom3/withdraw", "action", 0, "showTabDot", true));
         tabs.add(map("name", "QFQ_MINE", "title", "我的", "url", "", "action", 0));
         List<Object> verifyTabs = new ArrayList<>();
         verifyTabs.add(map("name", "QFQ_WEB", "title", "成语", "url", url() + "/game/idiom3/task", "action", 0));
         return map("bottomNavigationList", map("list", tabs, "defaultIndex", 0),
                 "verifyBottomNavigationList", map("list", verifyTabs, "defaultIndex", 0),
-                "channelNavigationList", new ArrayList<>(), "weChatAppID", "");
+                "channelNavigationList", new ArrayList<>(), "weChatAppID", "", "nativeWithdraw", true);
     }
 
     private Map<String, Object> adConfigWithUser() {
@@ -453,25 +535,20 @@ public class StandInServer {
         return m;
     }
 
-    /** A PNG of a new 4-digit code, as Base64; Vipc/Verify checks the answer against it. */
+    /** An SVG of a new 4-digit code, as Base64; Vipc/Verify checks the answer against it. */
     private String newCaptcha() {
         captcha = String.format("%04d", random.nextInt(10000));
         captchaPassed = false;
-        BufferedImage image = new BufferedImage(120, 48, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 120, 48);
-        g.setColor(Color.DARK_GRAY);
-        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 30));
-        g.drawString(captcha, 14, 36);
-        g.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Base64.getEncoder().encodeToString(png.toByteArray());
+        String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"48\">"
+                + "<rect width=\"120\" height=\"48\" fill=\"#ffffff\"/>"
+                + "<text x=\"14\" y=\"36\" font-family=\"monospace\" font-size=\"30\" fill=\"#444444\">"
+                + captcha + "</text></svg>";
+        return Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Turns the server's calendar to the next day, for callers that play a user on the next day. */
+    public synchronized void nextDay() {
+        dayOffset++;
     }
 
     /** The current captcha answer, for callers that play the user. */

@@ -1,4 +1,5 @@
-// Stand-in for vivo ad SDK (task): a Runnable whose work runs in safelyRun; a throw is logged.
+// Stand-in for vivo ad SDK (task): a Runnable whose work runs in safelyRun (or safeRun, the name the
+// video view overrides); a throw is logged.
 package task;
 
 import android.util.Log;
@@ -14,5 +15,10 @@ public abstract class ChargeCallback implements Runnable {
         }
     }
 
-    public abstract void safelyRun();
+    public void safelyRun() {
+        safeRun();
+    }
+
+    public void safeRun() {
+    }
 }

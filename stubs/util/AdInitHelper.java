@@ -1,4 +1,4 @@
-// Stand-in for vivo ad SDK (util): its debug log.
+// Stand-in for vivo ad SDK (util): its debug and error log.
 package util;
 
 import android.util.Log;
@@ -9,5 +9,9 @@ public final class AdInitHelper {
 
     public static void log(String tag, String msg) {
         Log.d(tag, msg);
+    }
+
+    public static void logError(String tag, String msg) {
+        Log.e(tag, msg);
     }
 }

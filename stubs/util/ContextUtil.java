@@ -1,4 +1,4 @@
-// Stand-in for vivo ad SDK (util): click and ad-over reports; nothing is sent.
+// Stand-in for vivo ad SDK (util): click, ad-over and video play reports; nothing is sent.
 package util;
 
 import com.vivo.ad.model.ADItemData;
@@ -13,5 +13,10 @@ public final class ContextUtil {
     }
 
     public static void reportAdOver(ADItemData adData, String appId, double x, double y, double z) {
+    }
+
+    public static void reportPlayStat(String videoUrl, String switchRecord, String seekRecord, String networkRecord,
+                                      int playResult, String errorPosition, String adReportParams,
+                                      String mediaReportParams) {
     }
 }

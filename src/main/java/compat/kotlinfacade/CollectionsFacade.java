@@ -1,6 +1,6 @@
 package compat.kotlinfacade;
 
-import annotations.KotlinMetadata;
+import kotlinrt.KotlinMetadata;
 
 import kotlin.collections.CollectionsKt___CollectionsKt;
 

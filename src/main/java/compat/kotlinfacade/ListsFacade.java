@@ -1,6 +1,6 @@
 package compat.kotlinfacade;
 
-import annotations.KotlinMetadata;
+import kotlinrt.KotlinMetadata;
 
 /**
  * Holds only inherited members; the private constructor below blocks instances.

@@ -3,7 +3,7 @@ package compat.kotlinfacade;
 /**
  * Holds only inherited members; the private constructor below blocks instances.
  */
-@annotations.KotlinMetadata(
+@kotlinrt.KotlinMetadata(
    bv = {1, 0, 3},
    d1 = {"\u212c/\u41ed", "\u212c/\u3dc5", "\u212c/\u3aca"},
    d2 = {},

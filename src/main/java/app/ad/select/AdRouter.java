@@ -24,10 +24,11 @@ public class AdRouter {
         return AdSdkManager.getInstance().getAdId();
     }
 
-    // True when the config turns ad pop-ups off (adPopConfirm <= 0, the rule AdSdkManager stores)
+    // True when the config asks for ad pop-up confirmation (adPopConfirm > 0; AdSdkManager stores
+    // "disabled" for <= 0, and the adapters' canPopConfirm is != 0)
     public static boolean isAdPopEnabled() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config != null && config.getAdPopConfirm() <= 0;
+        return config != null && config.getAdPopConfirm() > 0;
     }
 
     // The signed-in user's token, null before sign-in

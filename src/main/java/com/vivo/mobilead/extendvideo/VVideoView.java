@@ -24,18 +24,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import u35be.ChargeCallback;
+import task.ChargeCallback;
 
 import u374a.ApiClient;
 import u374a.MediaCallback;
 import u374a.RenderView;
 import u374a.StatData;
 
-import u3d08.AdInitHelper;
-import u3d08.ContextUtil;
-import u3d08.NetworkHelper;
-import u3d08.TaskExecutor;
-import u3d08.ThreadUtil;
+import util.AdInitHelper;
+import util.ContextUtil;
+import util.NetworkHelper;
+import util.TaskExecutor;
+import util.ThreadUtil;
 
 import u41da.AdHandle;
 
