@@ -51,6 +51,7 @@ public class StandInServer {
     private LocalDate today = LocalDate.now();
     private boolean firstDone;
     private boolean secondDone;
+    private int newcomerVideoType = 1;
     private boolean wechatBound;
     private String openId = "";
     private String boundShareCode;
@@ -120,7 +121,9 @@ public class StandInServer {
             parseForm(body, params);
         }
         String path = exchange.getRequestURI().getPath().toLowerCase();
-        System.out.println("SRV " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body); //TMPLOG
+        synchronized (this) {
+            received.add(exchange.getRequestMethod() + " " + path);
+        }
         Function<Map<String, String>, Map<String, Object>> route = routes.get(path);
         byte[] out;
         int code = 200;
@@ -447,7 +450,7 @@ public class StandInServer {
     private Map<String, Object> checkinSetting() {
         boolean checkedToday = claimsToday > 0;
         Map<String, Object> m = map("firstStatus", firstDone ? 0 : 1, "firstReward", FIRST_REWARD, "firstTitle", "新人奖励",
-                "firstCountdown", 5, "countdown", 0, "npCountdown", 5, "npVideoType", 1, "isNpCloseBtn", true,
+                "firstCountdown", 5, "countdown", 0, "npCountdown", 5, "npVideoType", newcomerVideoType, "isNpCloseBtn", true,
                 "isAutoGetVideo", false, "checkinIsOpen", true, "checkinRemain", CHECKIN_TIMES - claimsToday,
                 "checkinCountdown", 0, "checkinKeepDays", checkedToday ? keepDays : currentStreak() + 1,
                 "checkinCoinList", CHECKIN_COINS, "isAutoEjectWindow", true, "ischeckin", checkedToday,
@@ -523,7 +526,8 @@ public class StandInServer {
         verifyTabs.add(map("name", "QFQ_WEB", "title", "成语", "url", url() + "/game/idiom3/task", "action", 0));
         return map("bottomNavigationList", map("list", tabs, "defaultIndex", 0),
                 "verifyBottomNavigationList", map("list", verifyTabs, "defaultIndex", 0),
-                "channelNavigationList", new ArrayList<>(), "weChatAppID", "", "nativeWithdraw", true);
+                "channelNavigationList", new ArrayList<>(), "weChatAppID", "", "nativeWithdraw", true,
+                "doubleNewcomerReward", true);
     }
 
     private Map<String, Object> adConfigWithUser() {
@@ -544,6 +548,11 @@ public class StandInServer {
                 + "<text x=\"14\" y=\"36\" font-family=\"monospace\" font-size=\"30\" fill=\"#444444\">"
                 + captcha + "</text></svg>";
         return Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The newcomer reward's video in the check-in setting: 1 reward video, 2 full screen, -1 or 3 none. */
+    public synchronized void setNewcomerVideoType(int type) {
+        newcomerVideoType = type;
     }
 
     /** Turns the server's calendar to the next day, for callers that play a user on the next day. */

@@ -202,9 +202,9 @@ public class CameraZoomFragment extends BaseFragment {
         trackStep(-2723246290546618365L);
         // 切换闪光灯模式
         QfqFunctionUtil.setClickEvent(flashLightView, () -> toggleFlash());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> moveZoomIn());
         markStep(3768146063728910283L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> moveZoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         logEvent(129726054, "dngay", 3586971017776081245L);
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

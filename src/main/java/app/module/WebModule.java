@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.webbridge.WebFragment;
+import pellavex.GameWebFragment;
 
 import ads.cache.ActivityUtil;
 import ads.cache.WebPageOpener;
@@ -57,7 +57,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(mWebUrl)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new GameWebFragment();
         pageKey();
         fragment.setArguments(buildArguments(mWebUrl));
         return fragment;

@@ -6,8 +6,9 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 /**
- * Whether a screen must not be opened from this context now: true for a missing context or an
- * activity that is finishing or destroyed.
+ * Whether a screen must not be opened from this context now: true for a missing context or a
+ * destroyed activity. A finishing activity may still open the next screen, as the reward and
+ * withdraw dialogs do right after finish().
  */
 public class InitGate {
 
@@ -19,7 +20,7 @@ public class InitGate {
         }
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            return activity.isFinishing() || activity.isDestroyed();
+            return activity.isDestroyed();
         }
         return false;
     }

@@ -107,7 +107,6 @@ public class HttpRequest2Test {
         waitFor(() -> user.finished != null);
         assertEquals("10001", user.model.userId);
         assertFalse(user.model.newMember);
-        System.out.println("RECEIVED " + server.received());
         assertTrue(server.received().contains("POST /v1/getuser"));
 
         // A send with no base (RewardApi.sendPut(null, ...)) goes to the backend's own host; the

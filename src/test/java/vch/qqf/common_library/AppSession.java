@@ -47,8 +47,20 @@ public final class AppSession {
         return session;
     }
 
+    /**
+     * Stops the backend and lets the next test's Application start again: Glide refuses to take
+     * its view tag id a second time once a picture was loaded, and the sandbox keeps its statics.
+     */
     public void stop() {
         server.stop();
+        try {
+            java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class
+                    .getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper for the given time, letting network replies come in. */
@@ -90,8 +102,12 @@ public final class AppSession {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Opens the next screen the given one started, which must be of the given type. */
+    /**
+     * Opens the next screen the given one started (waiting up to 5 s, as some wait for the config or
+     * the network first), which must be of the given type.
+     */
     public static <T extends Activity> T openNext(Activity from, Class<T> type) {
+        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null, 5000);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
         assertEquals(type.getName(), next.getComponent().getClassName());

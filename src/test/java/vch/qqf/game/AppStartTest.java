@@ -1,15 +1,19 @@
 package vch.qqf.game;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import java.util.Collections;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,78 +21,121 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAppTask;
 
+import app.login.SdkManager;
+import app.main.UserCenter;
+import app.module.ModuleManager;
+import app.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
 import backend.StandInServer;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class AppStartTest {
 
     private StandInServer server;
 
     @Before
     public void startServer() throws Exception {
+        StartPath.freshProcess();
         server = StandInServer.start(0);
         System.setProperty("backend.url", server.url());
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        StartPath.endProcess();
     }
 
-    private static void runningTask(Application app) {
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
-    }
+    @Test
+    public void launcherRunsThroughConsentAndLoginToTheMainScreenWithItsTabs() throws Exception {
+        ActivityController<MainActivity> main = StartPath.launch();
+        View root = ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, root.getVisibility());
 
-    @SuppressWarnings("unchecked")
-    private static ActivityController<Activity> open(Intent intent) throws Exception {
-        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-    }
+        Intent splashIntent = StartPath.nextStarted();
+        assertEquals(DefaultSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        ActivityController<Activity> splash = StartPath.open(splashIntent);
+        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
+        assertFalse(SdkManager.getInstance().isInitSuccess());
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            try { shadowOf(Looper.getMainLooper()).idle(); } catch (RuntimeException e) { System.out.println("IDLE-EXC " + e); e.printStackTrace(System.out); }
-            Thread.sleep(25);
+        Activity privacy = StartPath.open(consent).get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        shadowOf(splash.get()).receiveResult(consent, Activity.RESULT_OK, null);
+
+        MainActivity activity = main.get();
+        assertTrue(StartPath.idleUntil(() -> activity.tabLayout != null && activity.tabLayout.getPageSize() > 0));
+        // SDK init and login ran against the backend; the splash ad finds no loader (its ad
+        // network names are hidden strings), so the splash ends and the main screen shows.
+        assertTrue(SdkManager.getInstance().isInitSuccess());
+        assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
+        assertTrue(splash.get().isFinishing());
+        assertEquals(View.VISIBLE, root.getVisibility());
+        assertTrue(activity.mainShown);
+
+        // Tabs from the app config; the task and withdraw tabs find their entries from
+        // GameApplication.getExtraPlugins, the user-centre tab has none.
+        assertEquals(3, activity.tabLayout.getPageSize());
+        String[] names = {"QFQ_WEB", "QFQ_WEB", "QFQ_MINE"};
+        String[] paths = {"game/idiom3/task", "game/idiom3/withdraw", null};
+        for (int i = 0; i < 3; i++) {
+            QfqModuleConfig config = activity.tabLayout.getModule(i).getConfig();
+            assertEquals(names[i], config.getName());
+            if (paths[i] == null) {
+                assertNull(ModuleManager.getInstance().findTab(config.getUrl(), config.getName()));
+            } else {
+                assertTrue(config.getUrl().endsWith(paths[i]));
+                assertEquals(paths[i], ModuleManager.getInstance().findTab(config.getUrl(), config.getName()).id);
+            }
         }
     }
 
     @Test
-    public void startRunsToTheMainScreenWithItsTabs() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        Application application = RuntimeEnvironment.getApplication();
-        runningTask(application);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent splash = shadowOf(application).getNextStartedActivity();
-        System.out.println("STARTED1 " + splash);
-        ActivityController<Activity> splashCtl = open(splash);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent privacy = shadowOf(splashCtl.get()).getNextStartedActivityForResult().intent;
-        System.out.println("STARTED2 " + privacy);
-        ActivityController<Activity> privacyCtl = open(privacy);
-        privacyCtl.get().findViewById(R.id.tv_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("PRIV finishing " + privacyCtl.get().isFinishing() + " result " + shadowOf(privacyCtl.get()).getResultCode());
-        shadowOf(splashCtl.get()).receiveResult(privacy, shadowOf(privacyCtl.get()).getResultCode(), null);
-        waitFor(() -> splashCtl.get().isFinishing());
-        System.out.println("SPLASH finishing " + splashCtl.get().isFinishing());
-        Intent next = shadowOf(application).getNextStartedActivity();
-        System.out.println("STARTED3 " + next);
-        MainActivity m = main.get();
-        waitFor(() -> false);
-        System.out.println("TABS " + (m.tabLayout == null ? "null" : m.tabLayout.getPageSize()));
-        for (int i = 0; i < m.tabLayout.getPageSize(); i++) {
-            vch.qqf.common.dto.QfqModuleConfig c = m.tabLayout.getModule(i).getConfig();
-            System.out.println("TAB " + i + " " + c.getName() + " " + c.getTitle() + " " + c.getUrl() + " dot=" + app.module.ModuleManager.getInstance().findTab(c.getUrl(), c.getName()));
-        }
-        System.out.println("VISIBLE " + ((android.view.ViewGroup) m.findViewById(android.R.id.content)).getChildAt(0).getVisibility() + " mainShown=" + m.mainShown + " adpop=" + app.ad.select.AdRouter.isAdPopEnabled() + " cfg=" + app.ads4.AdSdkManager.getInstance().getAdConfig());
+    public void backendDownShowsTheLoadErrorAfterTheAutoRetryAndATapRetries() throws Exception {
+        server.stop();
+        ActivityController<MainActivity> main = StartPath.launch();
+        ActivityController<Activity> splash = StartPath.open(StartPath.nextStarted());
+        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        Activity privacy = StartPath.open(consent).get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash.get()).receiveResult(consent, Activity.RESULT_OK, null);
+
+        TextView status = splash.get().findViewById(R.id.tv_status);
+        View progress = splash.get().findViewById(R.id.ll_progress_container);
+        // Each sweep lasts the configured 10 s; one automatic retry, then the error text.
+        StartPath.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(status.getText().toString().startsWith("正在重试加载第1次"));
+        StartPath.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertFalse(SdkManager.getInstance().isInitSuccess());
+        assertEquals("加载失败，点击重试", status.getText().toString());
+        assertFalse(splash.get().isFinishing());
+
+        server = StandInServer.start(0);
+        System.setProperty("backend.url", server.url());
+        progress.performClick();
+        MainActivity activity = main.get();
+        assertTrue(StartPath.idleUntil(() -> activity.tabLayout != null && activity.tabLayout.getPageSize() > 0));
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void aLauncherInstanceThatIsNotTheTaskRootClosesAtOnce() {
+        StartPath.runningTask(MainActivity.class);
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.setup();
+        assertTrue(second.get().isFinishing());
+        assertNull(second.get().tabLayout);
+        assertNull(StartPath.nextStarted());
     }
 }

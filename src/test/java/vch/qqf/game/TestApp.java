@@ -55,6 +55,34 @@ public final class TestApp {
         }
     }
 
+    /** Lets the given (simulated) time pass in small steps, giving other threads real time too. */
+    public static void runFor(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every test starts a new Application, whose onCreate sets Glide's view tag id; Glide refuses
+     * that once any image request was made in the JVM. A real process makes its Application once,
+     * so the flag is cleared after a test that may have loaded images.
+     */
+    public static void releaseGlideTag() {
+        try {
+            java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class
+                    .getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Drains the started activities of the app and returns the first one that opens the class. */
     public static Intent nextStarted(Class<? extends Activity> cls) {
         Intent intent;

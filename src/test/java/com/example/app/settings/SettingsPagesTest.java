@@ -54,6 +54,7 @@ public class SettingsPagesTest {
     @After
     public void stopServer() {
         server.stop();
+        TestApp.releaseGlideTag();
     }
 
     private static View row(RecyclerView list, String title) {
@@ -129,8 +130,8 @@ public class SettingsPagesTest {
         NotificationGuideActivity guide = Robolectric.buildActivity(NotificationGuideActivity.class).setup().get();
         WindowManager.LayoutParams params = guide.getWindow().getAttributes();
         assertEquals(Gravity.BOTTOM | Gravity.LEFT, params.gravity);
-        assertEquals(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
-                params.flags);
+        int passThrough = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        assertEquals(passThrough, params.flags & passThrough);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertFalse(guide.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -1,0 +1,56 @@
+package app.ads4;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import ads.AdConfig2;
+import app.ads2.AdLoadManager;
+
+/**
+ * Test set-up for the ad layer: a fresh AdSdkManager (its singleton outlives each test in the
+ * Robolectric sandbox), an empty preload cache, and an ad config of the test's own making, read in
+ * through the manager's own config parser as if the backend had sent it.
+ *
+ * The app's platform names are hidden strings, which read as "" in this build, so a config's
+ * platform is named "" to be the one the code matches.
+ */
+public final class AdConfigs {
+
+    public static final String PLATFORM = "{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"key5001\","
+            + "\"reward\":\"r1\",\"fullscreen\":\"f1\",\"feed\":\"fd1\",\"interaction\":\"i1\","
+            + "\"interactionfull\":\"if1\",\"banner\":\"b1\",\"splash\":\"s1\",\"bannerRenderType\":1,"
+            + "\"feedRenderType\":1,\"rewardRenderType\":2}";
+
+    private AdConfigs() {
+    }
+
+    /** Drops the manager and empties the preload cache. */
+    public static void reset() throws Exception {
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field cache = AdLoadManager.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** A new manager started for the app (MMKV, risk DB), without config; an empty preload cache. */
+    public static AdSdkManager fresh(Application app) throws Exception {
+        reset();
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.initSdk(app, new AdConfig2.AdConfigBuilder().setAppId("1").setBaseUrl("game").build());
+        return manager;
+    }
+
+    /** model is the JSON of the config's model. */
+    public static void apply(AdSdkManager manager, String model) throws Exception {
+        Method apply = AdSdkManager.class.getDeclaredMethod("applyConfig", JSONObject.class);
+        apply.setAccessible(true);
+        apply.invoke(manager, new JSONObject("{\"status\":0,\"model\":" + model + "}"));
+    }
+}

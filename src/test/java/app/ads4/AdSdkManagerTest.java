@@ -1,0 +1,75 @@
+package app.ads4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import app.ad.select.AdRouter;
+import app.ads3.ServiceLocator;
+import app.login.SdkManager;
+import app.splash.PrivacyActivity;
+import backend.StandInServer;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
+import vch.qqf.game.R;
+import vch.qqf.game.StartPath;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class AdSdkManagerTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        StartPath.freshProcess();
+        server = StandInServer.start(0);
+        System.setProperty("backend.url", server.url());
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        StartPath.endProcess();
+    }
+
+    @Test
+    public void sdkInitAfterConsentAppliesTheBackendAdConfig() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // Without consent the SDK is not started; MMKV is first initialised by the ad SDK.
+        SdkManager.getInstance().initSdk(application);
+        assertNull(AdSdkManager.getInstance().getContext());
+
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        SdkManager.getInstance().initSdk(application);
+        assertTrue(StartPath.idleUntil(() -> SdkManager.getInstance().isInitSuccess()));
+
+        assertNotNull(MMKV.defaultMMKV());
+        // OAID, analytics identify and the device upload ran; the upload's answer is the config.
+        assertTrue(AdSdkManager.getSdkStarted().get());
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        assertEquals(1, config.getTurn());
+        assertEquals(1, config.getAdTurn());
+        assertTrue(ServiceLocator.getPrimaryStore().warmUp());
+        assertTrue(ServiceLocator.getPrimaryStore().hasTurnsLeft());
+        // adPopConfirm 0: no download confirmation pop-ups, and the ad loaders are not held back.
+        assertEquals(0, config.getAdPopConfirm());
+        assertFalse(AdRouter.isAdPopEnabled());
+        assertEquals(3, ServiceLocator.getPrimaryStore().getCacheStore().getBottomNavigationList().getList().size());
+    }
+}

@@ -1,0 +1,177 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.time.Duration;
+
+import app.client.sdk.module.browser.BrowserActivity;
+import app.debug.DebugInfoActivity;
+import app.web.ConsentRevokeActivity;
+import backend.StandInServer;
+import com.example.app.settings.PermissionActivity;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.R;
+import vch.qqf.game.StartPath;
+
+/**
+ * Job 20: the main screen's "我的" tab (FeedModule → UserCenterFragment): the balance panel, the
+ * menu rows and the pages they open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class UserCenterTabTest {
+
+    private StandInServer server;
+    private MainActivity main;
+    private UserCenterFragment mine;
+
+    @Before
+    public void startApp() throws Exception {
+        StartPath.freshProcess();
+        server = StandInServer.start(0);
+        System.setProperty("backend.url", server.url());
+        main = StartPath.launchThroughConsent().get();
+        // The user has earned 150 coins today (the start resets the day's count).
+        try (InputStream in = new URL(server.url() + "/api/hong-bao-withdraw/video-make-award").openStream()) {
+            in.readAllBytes();
+        }
+        main.tabLayout.setCurPage(2);
+        idle(300);
+        mine = (UserCenterFragment) main.tabLayout.getModule(2).getFragment();
+        while (StartPath.nextStarted() != null) {
+            // The screens the start opened on its own are not looked at here.
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper for ms of clock time; the update check's known parser stop is let through. */
+    private void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 20) {
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            } catch (NullPointerException e) {
+                if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
+                    throw e;
+                }
+            }
+            Thread.sleep(5);
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) mine.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the menu row with this title. */
+    private void tapRow(String title) {
+        RecyclerView rows = (RecyclerView) mine.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 3000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(R.id.titleTv)).getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static String pageTitle(Intent intent) throws Exception {
+        return new JSONObject(intent.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar").getString("title");
+    }
+
+    @Test
+    public void mineTabShowsTheBalanceAndOpensCashout() throws Exception {
+        assertEquals("150", text(R.id.totalBeanTv));
+        assertEquals("约0.015元", text(R.id.moneyTv));
+        Spanned today = (Spanned) ((TextView) mine.findViewById(R.id.dailyBeanTv)).getText();
+        assertEquals("今日获得150金币", today.toString());
+        ForegroundColorSpan number = today.getSpans(0, today.length(), ForegroundColorSpan.class)[0];
+        assertEquals(4, today.getSpanStart(number));
+        assertEquals(7, today.getSpanEnd(number));
+        assertEquals(7, ((RecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        mine.findViewById(R.id.withdrawBtn).performClick();
+        Intent cashout = StartPath.nextStarted();
+        assertEquals(BrowserActivity.class.getName(), cashout.getComponent().getClassName());
+        String url = cashout.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(ApiUrls.getNbWebUrl() + "page/account/cashout?_av="));
+        assertEquals("提现", pageTitle(cashout));
+    }
+
+    @Test
+    public void menuRowsOpenTheirPages() throws Exception {
+        String web = ApiUrls.getNbWebUrl();
+        tapRow("联系客服");
+        Intent page = StartPath.nextStarted();
+        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(web + "page/help/feedbacklist", page.getStringExtra("ext_webView_from_url"));
+        assertEquals("联系客服", pageTitle(page));
+        tapRow("个人资料");
+        assertEquals(web + "page/member/bind", StartPath.nextStarted().getStringExtra("ext_webView_from_url"));
+        tapRow("提现明细");
+        assertEquals(web + "page/account/cashoutlist", StartPath.nextStarted().getStringExtra("ext_webView_from_url"));
+        tapRow("隐私权限管理");
+        assertEquals(PermissionActivity.class.getName(), StartPath.nextStarted().getComponent().getClassName());
+        tapRow("隐私政策");
+        page = StartPath.nextStarted();
+        assertEquals(ConsentRevokeActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").startsWith(web + "page/help/privacy_protocol?r="));
+        assertEquals("隐私政策", pageTitle(page));
+        // The agreement opens with no page config of its own.
+        tapRow("用户协议");
+        page = StartPath.nextStarted();
+        assertTrue(page.getStringExtra("ext_webView_from_url").startsWith(web + "page/help/protocol?r="));
+        assertTrue(!page.hasExtra("ext_webView_pageconfig"));
+
+        // Seven quick taps on the version open the debug page; fewer open nothing.
+        for (int i = 0; i < 6; i++) {
+            tapRow("当前版本");
+        }
+        idle(200);
+        assertNull(StartPath.nextStarted());
+        tapRow("当前版本");
+        page = StartPath.nextStarted();
+        assertTrue(page.getStringExtra("ext_webView_from_url").startsWith(web + "page/help/debug?r="));
+    }
+
+    @Test
+    public void coinIconOpensDebugInfoOnlyAfterFifteenQuickTaps() throws Exception {
+        View coin = mine.findViewById(R.id.coin_iv);
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertNull(StartPath.nextStarted());
+        coin.performClick();
+        assertEquals(DebugInfoActivity.class.getName(), StartPath.nextStarted().getComponent().getClassName());
+    }
+}

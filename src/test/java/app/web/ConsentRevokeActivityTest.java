@@ -1,0 +1,56 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import ads.cache.WebPageOpener;
+import app.main.ApiUrls;
+import backend.StandInServer;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.StartPath;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class ConsentRevokeActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        StartPath.freshProcess();
+        server = StandInServer.start(0);
+        System.setProperty("backend.url", server.url());
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        StartPath.endProcess();
+    }
+
+    @Test
+    public void privacyMenuOpensTheRevokePageWhichStopsAtItsHiddenUrlKey() throws Exception {
+        MainActivity main = StartPath.launchThroughConsent().get();
+        WebPageOpener.openPrivacyPolicy(main);
+        Intent intent = StartPath.nextStarted();
+        assertEquals(ConsentRevokeActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getStringExtra("ext_webView_from_url").startsWith(ApiUrls.getNbWebUrl() + "page/help/privacy_protocol"));
+        assertTrue(intent.getStringExtra("ext_webView_pageconfig").contains("隐私政策"));
+
+        // BrowserActivity reads the page URL under a hidden extra key, finds none and finishes
+        // before the "删除同意政策" button is added, so the revoke flow stops here.
+        Activity page = StartPath.open(intent).get();
+        assertTrue(page.isFinishing());
+    }
+}

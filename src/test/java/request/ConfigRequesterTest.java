@@ -1,0 +1,50 @@
+package request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StandInServer;
+import vch.qqf.common_library.AppSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigRequesterTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("backend.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theModelOfAnAbConfigComesBackAndAFailedRequestGivesNull() throws Exception {
+        List<JSONObject> got = new ArrayList<>();
+        new ConfigRequester().request(142, got::add);
+        assertTrue(AppSession.idleUntil(() -> got.size() == 1, 5000));
+        assertEquals("playvideo", got.get(0).getString("parameters"));
+
+        StandInServer gone = StandInServer.start(0);
+        gone.stop();
+        System.setProperty("backend.url", gone.url());
+        new ConfigRequester().request(142, got::add);
+        assertTrue(AppSession.idleUntil(() -> got.size() == 2, 5000));
+        assertNull(got.get(1));
+    }
+}

@@ -1,0 +1,255 @@
+package vch.qqf.game;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.LiveData;
+
+import app.main.UserCenter;
+import app.model.CheckinConfig;
+import app.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
+import backend.StandInServer;
+
+/**
+ * Plays the user from the launcher to the main screen against the stand-in backend: the splash,
+ * the privacy consent ("同意并继续"), SDK start and login, until the main screen shows its tabs.
+ * Then it opens the screens the app starts with the intents the app built, and waits for network
+ * replies by idling the main looper.
+ */
+public final class MainScreenDriver {
+
+    private static final long TIMEOUT_MS = 15000;
+
+    public final StandInServer server;
+    public final MainActivity main;
+    private final List<Intent> started = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    private MainScreenDriver(StandInServer server, MainActivity main) {
+        this.server = server;
+        this.main = main;
+    }
+
+    public static MainScreenDriver start() throws IOException {
+        // Screens keep endless animations running; a frame a second keeps passing minutes cheap.
+        ShadowChoreographer.setFrameDelay(Duration.ofSeconds(1));
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("backend.url", server.url());
+        // The launcher started the app's task; the splash manager looks for it.
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreenDriver driver = new MainScreenDriver(server, main);
+        Activity splash = null;
+        long end = System.nanoTime() + TIMEOUT_MS * 1_000_000;
+        while (!(main.isMemoryTrimmed() && main.mainShown) && System.nanoTime() < end) {
+            try {
+                idle();
+            } catch (RuntimeException startError) {
+                // The start's update check throws on this backend (its reply keys are hidden
+                // strings); the start itself goes on.
+            }
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                pause();
+                continue;
+            }
+            String name = next.getComponent().getClassName();
+            if (name.equals(DefaultSplashActivity.class.getName())) {
+                splash = Robolectric.buildActivity(DefaultSplashActivity.class, next).setup().get();
+            } else if (name.equals(PrivacyActivity.class.getName())) {
+                Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, next).setup().get();
+                privacy.findViewById(R.id.tv_positive).performClick();
+                shadowOf(splash).receiveResult(next, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+            }
+        }
+        if (!(main.isMemoryTrimmed() && main.mainShown)) {
+            throw new AssertionError("the main screen did not show");
+        }
+        return driver;
+    }
+
+    /**
+     * Stops the backend. Robolectric makes a new Application per test in the same class loader,
+     * and Glide refuses BaseApplication's setTagId once a picture was loaded, so that static flag
+     * is cleared for the next test's start.
+     */
+    public void stop() {
+        server.stop();
+        try {
+            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Asks the backend for the check-in setting as the check-in window does, and waits for it. */
+    public CheckinConfig refreshCheckinSetting() {
+        LiveData<CheckinConfig> setting = UserCenter.getInstance().getCheckinLiveData();
+        CheckinConfig before = setting.getValue();
+        UserCenter.getInstance().launchCheckin(null, 0);
+        if (!await(() -> setting.getValue() != before)) {
+            throw new AssertionError("no check-in setting came");
+        }
+        return setting.getValue();
+    }
+
+    /** A request made outside the app (an earlier session, another device); returns the reply. */
+    public String call(String path) {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Lets time pass on the app's clock a minute at a time: the timers due run, and the replies of
+     * the requests they send land before the next minute.
+     */
+    public void pass(Duration time) {
+        for (Iterator<ActivityController<? extends Activity>> it = opened.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> screen = it.next();
+            if (screen.get().isFinishing()) {
+                if (!screen.get().isDestroyed()) {
+                    close(screen);
+                }
+                it.remove();
+            }
+        }
+        for (long left = time.toMillis(); left > 0; left -= 60_000) {
+            ShadowLooper.idleMainLooper(Math.min(60_000, left), TimeUnit.MILLISECONDS);
+            for (int i = 0; i < 30; i++) {
+                pause();
+                idle();
+            }
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Idles the main looper until the condition holds (network replies arrive in between). */
+    public boolean await(BooleanSupplier condition) {
+        long end = System.nanoTime() + TIMEOUT_MS * 1_000_000;
+        while (System.nanoTime() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            pause();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The intent the app started for this screen, waiting for it; null if none came. */
+    public Intent awaitStarted(Class<? extends Activity> screen) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                started.add(next);
+            }
+            for (Iterator<Intent> it = started.iterator(); it.hasNext(); ) {
+                Intent intent = it.next();
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
+                    it.remove();
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Whether the app has started this screen since the last look (without waiting). */
+    public boolean wasStarted(Class<? extends Activity> screen) {
+        idle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            started.add(next);
+        }
+        for (Intent intent : started) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the screen the app started, with the app's intent. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> ActivityController<T> open(Intent intent) {
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+            opened.add(controller);
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands a closed screen's result to the screen that started it for a result. */
+    public static void returnResult(Activity caller, Intent request, Activity closed) {
+        shadowOf(caller).receiveResult(request, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        idle();
+    }
+
+    /** Destroys a screen that finished itself, as the system does. */
+    public static void close(ActivityController<? extends Activity> screen) {
+        screen.pause().stop().destroy();
+        idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+}
