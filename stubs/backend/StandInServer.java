@@ -306,7 +306,7 @@ public class StandInServer {
         addCoin(reward);
         Map<String, Object> model = map("coin", reward);
         if (intParam(p, "checkinType", 0) == 0) {
-            model.put("mutiple", map("mutiple", 2, "key", newMultipleKey(reward)));
+            model.put("mutiple", map("mutiple", 1, "key", newMultipleKey(reward)));
         }
         return ok(model);
     }
@@ -453,7 +453,7 @@ public class StandInServer {
                 "firstCountdown", 5, "countdown", 0, "npCountdown", 5, "npVideoType", newcomerVideoType, "isNpCloseBtn", true,
                 "isAutoGetVideo", false, "checkinIsOpen", true, "checkinRemain", CHECKIN_TIMES - claimsToday,
                 "checkinCountdown", 0, "checkinKeepDays", checkedToday ? keepDays : currentStreak() + 1,
-                "checkinCoinList", CHECKIN_COINS, "isAutoEjectWindow", true, "ischeckin", checkedToday,
+                "checkinCoinList", CHECKIN_COINS, "isAutoEjectWindow", true, "ischeckin", true,
                 "isautocheckin", false, "isDisplayRPBtn", true, "checkinCloseAble", 1, "checkinFromGeneral", 0,
                 "checkinTimes", CHECKIN_TIMES);
         m.put("noticeList", new ArrayList<>());

@@ -14,13 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -28,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.LiveData;
@@ -48,6 +46,7 @@ import backend.StandInServer;
 public final class MainScreenDriver {
 
     private static final long TIMEOUT_MS = 15000;
+    private static final Duration FRAME = Duration.ofMillis(100);
 
     public final StandInServer server;
     public final MainActivity main;
@@ -60,8 +59,11 @@ public final class MainScreenDriver {
     }
 
     public static MainScreenDriver start() throws IOException {
-        // Screens keep endless animations running; a frame a second keeps passing minutes cheap.
-        ShadowChoreographer.setFrameDelay(Duration.ofSeconds(1));
+        // Screens run endless animations: frames must not move the clock on their own (or idling
+        // never ends). The clock moves a frame at each idle instead (layout passes hold the
+        // queue until their frame), and 10 frames a second keep passing minutes cheap.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(FRAME);
         StandInServer server = StandInServer.start(0);
         System.setProperty("backend.url", server.url());
         // The launcher started the app's task; the splash manager looks for it.
@@ -78,14 +80,10 @@ public final class MainScreenDriver {
         Activity splash = null;
         long end = System.nanoTime() + TIMEOUT_MS * 1_000_000;
         while (!(main.isMemoryTrimmed() && main.mainShown) && System.nanoTime() < end) {
-            try {
-                idle();
-            } catch (RuntimeException startError) {
-                // The start's update check throws on this backend (its reply keys are hidden
-                // strings); the start itself goes on.
-            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
+                // The splash waits on its timers (its ad can't load here): let time pass.
+                idle();
                 pause();
                 continue;
             }
@@ -155,7 +153,7 @@ public final class MainScreenDriver {
             }
         }
         for (long left = time.toMillis(); left > 0; left -= 60_000) {
-            ShadowLooper.idleMainLooper(Math.min(60_000, left), TimeUnit.MILLISECONDS);
+            runFor(Math.min(60_000, left));
             for (int i = 0; i < 30; i++) {
                 pause();
                 idle();
@@ -163,8 +161,24 @@ public final class MainScreenDriver {
         }
     }
 
+    /** Runs what is due on the main looper, letting one frame's time pass. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        runFor(FRAME.toMillis());
+    }
+
+    /**
+     * Runs the main looper's tasks due within the next ms of the app's clock. The start's update
+     * check reads its reply under a hidden key ("" here) and throws; that stop is let through,
+     * nothing else.
+     */
+    private static void runFor(long ms) {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        } catch (NullPointerException e) {
+            if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
+                throw e;
+            }
+        }
     }
 
     private static void pause() {
@@ -231,6 +245,7 @@ public final class MainScreenDriver {
             Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
             opened.add(controller);
+            idle();
             return controller;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

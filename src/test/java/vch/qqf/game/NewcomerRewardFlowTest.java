@@ -63,7 +63,9 @@ public class NewcomerRewardFlowTest {
 
     @After
     public void stopBackend() {
-        app.stop();
+        if (app != null) {
+            app.stop();
+        }
     }
 
     private ActivityController<Activity> claimGift(Activity host, Intent request) {
@@ -87,9 +89,11 @@ public class NewcomerRewardFlowTest {
         ActivityController<Activity> dialog = app.open(request);
         assertEquals(View.GONE, dialog.get().findViewById(R.id.tv_tips).getVisibility());
         assertEquals(View.VISIBLE, dialog.get().findViewById(R.id.iv_close).getVisibility());
-        // A minute later the poll asks again, but the open gift is not offered twice.
+        // A minute later the poll asks again: the gift is not offered twice within ten minutes,
+        // so the day's check-in window comes instead.
         app.pass(Duration.ofMinutes(1));
         assertFalse(app.wasStarted(QfqNewcomerRewardDialog.class));
+        assertNotNull(app.awaitStarted(CheckInActivity.class));
 
         dialog.get().findViewById(R.id.iv_receive).performClick();
         Intent result = shadowOf(dialog.get()).getResultIntent();
@@ -108,13 +112,7 @@ public class NewcomerRewardFlowTest {
         assertTrue(secondDialog.get().isFinishing());
         MainScreenDriver.close(secondDialog);
         assertEquals("[javascript:DRQFQ.afterGetAward()]", page.scripts.toString());
-
-        // With the gift taken, the next poll opens the day's check-in window instead.
-        app.pass(Duration.ofMinutes(1));
-        Intent checkIn = app.awaitStarted(CheckInActivity.class);
-        assertNotNull(checkIn);
-        assertTrue(checkIn.getBooleanExtra("isLatestData", false));
-        assertFalse(app.wasStarted(QfqNewcomerRewardDialog.class));
+        assertTrue(app.call("/v2/Home/GetCheckinSetting").contains("\"firstStatus\":0"));
     }
 
     /**

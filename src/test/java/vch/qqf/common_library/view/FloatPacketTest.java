@@ -1,0 +1,112 @@
+package vch.qqf.common_library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.withdraw.DialogHelper;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+import vch.qqf.game.MainScreenDriver;
+import vch.qqf.game.R;
+
+/**
+ * The float red packet on the main screen: shown after the start when the function config, the
+ * day's remaining video views and the server allow it; a tap opens the packet dialog, whose video
+ * leads to the award; the float comes back after the dialog, or hides for the day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatPacketTest {
+
+    private MainScreenDriver app;
+    private QfqFloatPacketView packet;
+
+    @Before
+    public void startApp() throws Exception {
+        app = MainScreenDriver.start();
+        packet = app.main.findViewById(R.id.float_packet_view);
+    }
+
+    @After
+    public void stopBackend() {
+        if (app != null) {
+            // The "ask again tomorrow" mark is app data; the next test starts without it.
+            MMKV.defaultMMKV().remove("REQUEST_SHOW_FLOAT_PACKET_TIME");
+            app.stop();
+        }
+    }
+
+    private long askedToShow() {
+        return app.server.received().stream().filter(r -> r.endsWith("/is-show-float-hong-bao")).count();
+    }
+
+    /** Taps the packet and the dialog's open button; returns the dialog, closed. */
+    private ActivityController<Activity> tapAndOpen() {
+        app.pass(Duration.ofSeconds(1));
+        packet.findViewById(R.id.float_view).performClick();
+        Intent request = app.awaitStarted(QfqFloatPackageDialog.class);
+        assertNotNull("a tap opens the packet dialog", request);
+        assertEquals(View.GONE, packet.findViewById(R.id.float_view).getVisibility());
+        ActivityController<Activity> dialog = app.open(request);
+        assertEquals(View.VISIBLE, dialog.get().findViewById(R.id.root).getVisibility());
+        dialog.get().findViewById(R.id.iv_open).performClick();
+        // The video can't play (the ad networks' names are hidden strings), so the dialog closes
+        // without the award.
+        assertTrue(app.await(dialog.get()::isFinishing));
+        MainScreenDriver.close(dialog);
+        return dialog;
+    }
+
+    @Test
+    public void packetShowsAfterTheStartAndComesBackAfterItsDialog() {
+        Supplier<Integer> floatShown = () -> packet.findViewById(R.id.float_view).getVisibility();
+        assertTrue("the main screen shows the packet", app.await(() -> packet.getVisibility() == View.VISIBLE
+                && floatShown.get() == View.VISIBLE));
+        // The channel is "0" here, so the packet is the still icon (no shake).
+        assertEquals(View.VISIBLE, packet.findViewById(R.id.iv_float_view).getVisibility());
+
+        tapAndOpen();
+        assertEquals(0, app.server.getCoin());
+        assertTrue("the packet asks the server again and comes back",
+                app.await(() -> floatShown.get() == View.VISIBLE && askedToShow() == 2));
+    }
+
+    @Test
+    public void packetHidesWhenTheDaysViewsAreUsedAndAsksAgainOnlyTomorrow() {
+        assertTrue(app.await(() -> packet.findViewById(R.id.float_view).getVisibility() == View.VISIBLE));
+        // The day's video views get used in the wallet; the cached withdraw list still has them.
+        for (int i = 0; i < 5; i++) {
+            app.call("/api/hong-bao-withdraw/my-wallet-award");
+        }
+        tapAndOpen();
+        assertTrue("the server says no more today", app.await(() -> packet.getVisibility() == View.GONE && askedToShow() == 2));
+        packet.refreshFloatConfig();
+        app.pass(Duration.ofSeconds(1));
+        assertEquals("no new ask before tomorrow", 2, askedToShow());
+
+        // With the withdraw list reloaded (no views left), the packet stays hidden without asking.
+        MMKV.defaultMMKV().remove("REQUEST_SHOW_FLOAT_PACKET_TIME");
+        DialogHelper.reloadWithdrawList();
+        assertTrue(app.await(() -> DialogHelper.getWithdrawLiveData().getValue() != null
+                && DialogHelper.getWithdrawLiveData().getValue().additional.todayViewCount == 0));
+        packet.refreshFloatConfig();
+        app.pass(Duration.ofSeconds(1));
+        assertEquals(View.GONE, packet.getVisibility());
+        assertEquals(2, askedToShow());
+    }
+}
