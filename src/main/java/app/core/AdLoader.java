@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import ad.nativebind.AbstractAdListener;
 import ad.nativebind.AdListenerAdapter;
 import ad.nativebind.AdResponseListener;
 import ad.nativebind.AdViewConfig;
@@ -86,7 +85,7 @@ public class AdLoader {
             fail(listener);
             return;
         }
-        ad.showRewardVideo(new RewardListener(activity, request, listener));
+        ad.showRewardVideo(new VideoListener(activity, request, listener));
     }
 
     public static void loadAd(Activity activity, String adCode, VideoShowListener listener) {
@@ -124,12 +123,13 @@ public class AdLoader {
     // ---- full-screen video by ad code ----
 
     public static void showFullScreen(Activity activity, String adCode, VideoResponseListener listener) {
-        FullScreenVideoAdApi ad = AdsSdk.getAdProvider().getRewardInterstitialAd(videoRequest(adCode).build(), activity);
+        AdRequest request = videoRequest(adCode).build();
+        FullScreenVideoAdApi ad = AdsSdk.getAdProvider().getRewardInterstitialAd(request, activity);
         if (ad == null) {
             fail(listener);
             return;
         }
-        ad.showFullScreenAd(new FullScreenListener(listener));
+        ad.showFullScreenAd(new VideoListener(activity, request, listener));
     }
 
     public static void loadAd(Activity activity, String adCode, VideoResponseListener listener) {
@@ -183,7 +183,7 @@ public class AdLoader {
             fail(listener);
             return;
         }
-        ad.loadRewardVideo(new RewardListener(activity, request, listener), config.isPreload());
+        ad.loadRewardVideo(new VideoListener(activity, request, listener), config.isPreload());
     }
 
     public static void loadVideoAd(Activity activity, AdViewConfig config, VideoResponseListener listener) {
@@ -201,7 +201,7 @@ public class AdLoader {
             fail(listener);
             return;
         }
-        ad.loadFullScreenAd(new FullScreenListener(listener), config.isPreload());
+        ad.loadFullScreenAd(new VideoListener(activity, request, listener), config.isPreload());
     }
 
     // ---- video after a dialog (DialogAd): the dialog shows first, the video follows ----
@@ -512,16 +512,17 @@ public class AdLoader {
     }
 
     /**
-     * Reward video events for a VideoResponseListener. A failed load is tried once more through the
-     * backup slot the adapter names, as the app's other reward callers do.
+     * Reward and full-screen video events for a VideoResponseListener; both end when the video is
+     * closed (the reward adapters call onVideoStart then). A failed reward load is tried once more
+     * through the backup slot the adapter names, as the app's other reward callers do.
      */
-    private static class RewardListener extends AdListenerAdapter {
+    private static class VideoListener extends AdListenerAdapter implements FullScreenVideoAdApi.AdLoadCallback {
         private final Activity activity;
         private final AdRequest request;
         private final VideoResponseListener listener;
         private boolean retried;
 
-        RewardListener(Activity activity, AdRequest request, VideoResponseListener listener) {
+        VideoListener(Activity activity, AdRequest request, VideoResponseListener listener) {
             this.activity = activity;
             this.request = request;
             this.listener = listener;
@@ -532,14 +533,14 @@ public class AdLoader {
             notifyShow(listener, slotId);
         }
 
-        /**
-         * The adapters call this when the video is closed.
-         */
         @Override
         public void onVideoStart(String slotId) {
-            if (listener != null) {
-                listener.onResponse(true, slotId);
-            }
+            respond(true, slotId);
+        }
+
+        @Override
+        public void onAdClose(String slotId) {
+            respond(true, slotId);
         }
 
         @Override
@@ -547,6 +548,11 @@ public class AdLoader {
             if (listener != null) {
                 listener.onVideoSkip();
             }
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            respond(false, message);
         }
 
         @Override
@@ -560,43 +566,12 @@ public class AdLoader {
                     return;
                 }
             }
+            respond(false, message);
+        }
+
+        private void respond(boolean shown, String text) {
             if (listener != null) {
-                listener.onResponse(false, message);
-            }
-        }
-    }
-
-    private static class FullScreenListener extends AbstractAdListener {
-        private final VideoResponseListener listener;
-
-        FullScreenListener(VideoResponseListener listener) {
-            this.listener = listener;
-        }
-
-        @Override
-        public void onAdShow(String slotId) {
-            notifyShow(listener, slotId);
-        }
-
-        @Override
-        public void onAdClose(String slotId) {
-            if (listener != null) {
-                listener.onResponse(true, slotId);
-            }
-        }
-
-        @Override
-        public void onSkippedVideo() {
-            if (listener != null) {
-                listener.onVideoSkip();
-            }
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            super.onError(code, message);
-            if (listener != null) {
-                listener.onResponse(false, message);
+                listener.onResponse(shown, text);
             }
         }
     }

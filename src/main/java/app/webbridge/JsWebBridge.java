@@ -294,7 +294,7 @@ public class JsWebBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public void drawChip(String productName, String productPic, int cost) {
-        runOnActivity(activity -> DrawChipResultDialog.start(activity, productName, productPic, cost, ""));
+        runOnActivity(activity -> DrawChipResultDialog.start(activity, "", productName, cost, productPic));
     }
 
     @JavascriptInterface
