@@ -187,8 +187,10 @@ public class StandInServer {
         });
         route("/v2/home/getappjsonconfig", p -> {
             Map<String, Object> config = appConfig();
-            config.put("expiredAt", System.currentTimeMillis() / 1000 + 3600);
+            config.put("expiredAt", System.currentTimeMillis() + 3600_000L);
             config.put("showFloatPacket", true);
+            // Seconds between the top banners; each one closes itself after 5 s.
+            config.put("receivePacketTipsInterval", 60);
             return ok(config);
         });
 
@@ -238,7 +240,7 @@ public class StandInServer {
         route("/charge/welcome", p -> ok(map()));
 
         // user centre
-        route("/v1/othertabs", p -> ok(map("tabs", map(String.valueOf(p.getOrDefault("flags", "usercenter")), new ArrayList<>()))));
+        route("/v1/othertabs", p -> ok(map("tabs", map(String.valueOf(p.getOrDefault("flags", "usercenter")), taskCards()))));
         route("/home/recommend2summary0602", p -> ok(null));
 
         // withdraw
@@ -248,10 +250,10 @@ public class StandInServer {
         route("/v2/withdraw/withdraw", this::withdraw);
         route("/api/hong-bao-withdraw/withdraw-detail", p -> ok(map("list", withdrawDetail(), "text", "")));
         route("/api/hong-bao-withdraw/verification-code", p -> ok(map("isNeedVerificationCode", !captchaPassed)));
-        route("/api/hong-bao-withdraw/walk-notice", p -> ok(map("text", "")));
-        route("/api/hong-bao-withdraw/alipay-entrance", p -> ok(map("isSupportAlipay", false)));
+        route("/api/hong-bao-withdraw/walk-notice", p -> ok(map("text", "1. 金币每日可提现一次，每档额度限提一次。\n2. 提现需先绑定微信或支付宝。\n3. 提现申请1-3个工作日内到账。")));
+        route("/api/hong-bao-withdraw/alipay-entrance", p -> ok(map("isSupportAlipay", true)));
         route("/api/application/ali-pay-every-day-withdraw-config", p -> ok(map("aliPayEveryDayWithdrawOnOff", false, "additional", "")));
-        route("/api/application/text", p -> ok(map("text", "")));
+        route("/api/application/text", p -> ok(map("text", "观看视频可获得金币奖励，金币可兑换现金。")));
         route("/v2/vipc/getverifycode", p -> ok(map("base64", "data:image/svg+xml;base64," + newCaptcha())));
         route("/v2/vipc/verify", p -> {
             captchaPassed = captcha != null && captcha.equalsIgnoreCase(String.valueOf(p.get("code")));
@@ -526,15 +528,60 @@ public class StandInServer {
         verifyTabs.add(map("name", "QFQ_WEB", "title", "成语", "url", url() + "/game/idiom3/task", "action", 0));
         return map("bottomNavigationList", map("list", tabs, "defaultIndex", 0),
                 "verifyBottomNavigationList", map("list", verifyTabs, "defaultIndex", 0),
-                "channelNavigationList", new ArrayList<>(), "weChatAppID", "", "nativeWithdraw", true,
+                "channelNavigationList", new ArrayList<>(), "weChatAppID", "wx5a3c0e8f1b2d4c67", "nativeWithdraw", true,
                 "doubleNewcomerReward", true);
     }
 
+    /** The user centre's task cards: one opens a page, one downloads an app. */
+    private List<Object> taskCards() {
+        List<Object> cards = new ArrayList<>();
+        cards.add(map("id", 1, "title", "每日答题", "desc", "答对成语领金币", "icon", "", "action", 6,
+                "actionSetting", map("url", url() + "/game/idiom3/task", "name", "task")));
+        cards.add(map("id", 2, "title", "试玩应用", "desc", "下载试玩领金币", "icon", "", "action", 4,
+                "actionSetting", map("url", url() + "/apk/trial.apk", "name", "试玩应用", "package", "com.example.trial")));
+        return cards;
+    }
+
+    /** The ad codes the app's screens ask for, by ad type (0 feed, 1 splash, 3 interstitial, 4 reward, 5 full screen). */
+    static final Map<Integer, List<String>> AD_CODES = Map.of(
+            0, Arrays.asList("checkin_feed", "checkin_multiple_feed", "np_feed", "np_award_feed", "usercenter_feed",
+                    "daily_checkin_feed", "video_get_feed", "video1_get_feed", "float_get_feed", "float1_get_feed",
+                    "home_envelope_feed", "home1_envelope_feed", "home_get_coin_feed", "home1_get_coin_feed"),
+            1, Arrays.asList("splash", "splash2", "splash2_backup", "reward_splash", "setfragment_rewardopening"),
+            3, Arrays.asList("after_splash_interaction", "home_bonus_interaction", "withdraw_interaction",
+                    "red_bag_interaction", "tab_interaction", "usercenter_interaction", "carouseendsad_interaction",
+                    "closemissioncompleted_interaction"),
+            4, Arrays.asList("checkin_RP_reward", "checkin_multiple_reward", "np_reward", "answeringpackage_reward",
+                    "setfragment_reward", "daily_checkin_reward", "jnjb_video_reward", "home_fragment_pack_reward",
+                    "video_get_reward", "home_envelope_reward"),
+            5, Arrays.asList("np_fullscreen", "home_tempo_fullscreen", "checkin_close_fullscreen",
+                    "home_fragment_pack_fullscreen", "home_bonus_fullscreen", "withdraw_newinteraction",
+                    "red_bag_newinteraction", "tab_newinteraction", "carouseendsad_fullscreen"));
+
+    /** The unit id of an ad code's position on one ad network (csj 9450…, gdt 7060…, ks 5120…). */
+    static String unitId(String network, String code) {
+        int base = network.equals("csj") ? 9450 : network.equals("gdt") ? 7060 : 5120;
+        return String.format("%d%05d", base, Math.floorMod(code.hashCode(), 100000));
+    }
+
     private Map<String, Object> adConfigWithUser() {
+        // No platform list: AdSdkManager matches its entries against hidden names, and with any
+        // entry its platform init would wait for an SDK that is never started.
+        List<Object> position = new ArrayList<>();
+        List<Object> priority = new ArrayList<>();
+        for (Map.Entry<Integer, List<String>> type : AD_CODES.entrySet()) {
+            Map<String, Object> weights = map("type", type.getKey(), "csj", 3, "gdt", 2, "ks", 1);
+            priority.add(weights);
+            for (String code : type.getValue()) {
+                position.add(map("code", code, "desc", code, "type", type.getKey(), "csj", unitId("csj", code),
+                        "gdt", unitId("gdt", code), "ks", unitId("ks", code), "top_unEnable", 0, "csj_unEnable", 0,
+                        "priority2020", weights, "originalities", map("csj", 0, "gdt", 0, "ks", 0)));
+            }
+        }
         Map<String, Object> m = map("turn", 1, "adTurn", 1, "adPopConfirm", 0, "switchTo", 0, "day", 1,
                 "register_time", 0, "channel", "", "appId", 0, "off", 0, "isForceWaterfall", 0,
-                "platform", new ArrayList<>(), "platform_str", "", "position", new ArrayList<>(),
-                "priority", new ArrayList<>(), "dimension", map(), "template", appConfig(), "isMatch", true);
+                "platform", new ArrayList<>(), "platform_str", "bytedance", "position", position,
+                "priority", priority, "dimension", map(), "template", appConfig(), "isMatch", true);
         m.putAll(user());
         return m;
     }

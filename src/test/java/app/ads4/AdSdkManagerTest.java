@@ -10,6 +10,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import app.ad.select.AdRouter;
+import app.ad.select.AdSourceSelector;
 import app.ads3.ServiceLocator;
 import app.login.SdkManager;
 import app.splash.PrivacyActivity;
@@ -71,5 +74,12 @@ public class AdSdkManagerTest {
         assertEquals(0, config.getAdPopConfirm());
         assertFalse(AdRouter.isAdPopEnabled());
         assertEquals(3, ServiceLocator.getPrimaryStore().getCacheStore().getBottomNavigationList().getList().size());
+
+        // The ad source choice finds the served position of a code the check-in screen asks for:
+        // one of its networks' unit ids.
+        AdConfig2.PositionBean position = config.getPosition().stream()
+                .filter(p -> "checkin_RP_reward".equals(p.getCode())).findFirst().get();
+        String unit = AdSourceSelector.getAdByType("checkin_RP_reward", 4).getAdId();
+        assertTrue(unit, Arrays.asList(position.getCsj(), position.getGdt(), position.getKs()).contains(unit));
     }
 }

@@ -26,6 +26,7 @@ import backend.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.AppSession;
 import wechat.share.LoginStatus;
+import wechat.share.WeChatApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
@@ -188,5 +189,15 @@ public class SdkManagerTest {
             }
         }
         return n;
+    }
+
+    @Test
+    public void wechatLoginTakesTheServedAppIdToWeChatsApi() {
+        // The app id comes with the app config; the splash's WeChat button asks WeChat's API with
+        // it, which finds no WeChat on this device.
+        String appId = SdkManager.getInstance().getWeChatAppId(session.app);
+        assertEquals("wx5a3c0e8f1b2d4c67", appId);
+        WeChatApi.sendAuth(session.app, appId);
+        assertEquals("没有安装微信", AppSession.toast());
     }
 }

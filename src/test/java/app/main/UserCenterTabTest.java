@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,5 +174,23 @@ public class UserCenterTabTest {
         assertNull(StartPath.nextStarted());
         coin.performClick();
         assertEquals(DebugInfoActivity.class.getName(), StartPath.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void taskCardsFromTheServerAreDrawnAndATapOpensTheCardsPage() throws Exception {
+        LinearLayout cards = (LinearLayout) mine.findViewById(R.id.taskPnl);
+        assertTrue(StartPath.idleUntil(() -> cards.getChildCount() == 2));
+        View page = cards.getChildAt(0);
+        View download = cards.getChildAt(1);
+        assertEquals("每日答题", ((TextView) page.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("立即查看", ((TextView) page.findViewById(R.id.moreTv)).getText().toString());
+        assertEquals("试玩应用", ((TextView) download.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("下载领取", ((TextView) download.findViewById(R.id.moreTv)).getText().toString());
+
+        page.performClick();
+        Intent opened = StartPath.nextStarted();
+        assertEquals(server.url() + "/game/idiom3/task", opened.getStringExtra("ext_webView_from_url"));
+        assertEquals("每日答题", pageTitle(opened));
+        assertTrue(StartPath.idleUntil(() -> server.received().contains("GET /home/recommend2summary0602")));
     }
 }

@@ -208,9 +208,8 @@ public class WalletFlowTest {
 
         wallet.findViewById(R.id.iv_help).performClick();
         QfqWithdrawHelpDialog help = openNext(wallet, QfqWithdrawHelpDialog.class);
-        idle(1000);
-        // The stand-in's rule text is empty, and a text the server sent is shown as it is.
-        assertEquals("", text(help, R.id.tv_withdraw_rule));
+        // The rule text the server sent is shown as it is.
+        assertTrue(idleUntil(() -> text(help, R.id.tv_withdraw_rule).startsWith("1. 金币每日可提现一次"), 5000));
 
         // Without an answer the page falls back to its own rules.
         session.stop();

@@ -1,12 +1,20 @@
 package vch.qqf.common_library.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,12 +23,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.withdraw.DialogHelper;
+import bridge.DrqfqBridge;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.game.MainScreenDriver;
 import vch.qqf.game.R;
@@ -63,10 +74,10 @@ public class FloatPacketTest {
         assertNotNull("a tap opens the packet dialog", request);
         assertEquals(View.GONE, packet.findViewById(R.id.float_view).getVisibility());
         ActivityController<Activity> dialog = app.open(request);
-        assertEquals(View.VISIBLE, dialog.get().findViewById(R.id.root).getVisibility());
-        dialog.get().findViewById(R.id.iv_open).performClick();
-        // The video can't play (the ad networks' names are hidden strings), so the dialog closes
-        // without the award.
+        // With a distribution channel the dialog opens itself at once, its panel hidden. The video
+        // can't play (the ad networks' names are hidden strings), so the dialog closes without the
+        // award.
+        assertEquals(View.GONE, dialog.get().findViewById(R.id.root).getVisibility());
         assertTrue(app.await(dialog.get()::isFinishing));
         MainScreenDriver.close(dialog);
         return dialog;
@@ -77,8 +88,8 @@ public class FloatPacketTest {
         Supplier<Integer> floatShown = () -> packet.findViewById(R.id.float_view).getVisibility();
         assertTrue("the main screen shows the packet", app.await(() -> packet.getVisibility() == View.VISIBLE
                 && floatShown.get() == View.VISIBLE));
-        // The channel is "0" here, so the packet is the still icon (no shake).
-        assertEquals(View.VISIBLE, packet.findViewById(R.id.iv_float_view).getVisibility());
+        // The app names a channel, so the packet is the shaking animation, not the still icon.
+        assertEquals(View.GONE, packet.findViewById(R.id.iv_float_view).getVisibility());
 
         tapAndOpen();
         assertEquals(0, app.server.getCoin());
@@ -108,5 +119,32 @@ public class FloatPacketTest {
         app.pass(Duration.ofSeconds(1));
         assertEquals(View.GONE, packet.getVisibility());
         assertEquals(2, askedToShow());
+    }
+
+    @Test
+    public void topBannerShowsAfterTheReceivePacketEventAndComesBackAfterItsInterval() {
+        // The splash and the consent page are gone, so the main screen is the resumed one again.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(app.main);
+        app.main.mainHandler.removeMessages(CommonBaseMainActivity.MSG_RECEIVE_PACKET_TIP);
+        DrqfqBridge.getInstance().setFloatVisible(true);
+        assertTrue(app.main.mainHandler.hasMessages(CommonBaseMainActivity.MSG_RECEIVE_PACKET_TIP));
+
+        // The remote config's interval is 60 s; each banner closes itself after 5 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PopupWindow banner = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotSame(before, banner);
+        assertTrue(banner.isShowing());
+        assertEquals("[微信红包]恭喜发财，大吉大利",
+                ((TextView) banner.getContentView().findViewById(R.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(banner.isShowing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55));
+        PopupWindow next = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotSame(banner, next);
+        assertTrue(next.isShowing());
     }
 }
