@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import app.ads4.AdConfigs;
 import app.ads4.AdSdkManager;
 import backend.StandInServer;
+import vch.qqf.game.StartPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsSdkTest {
@@ -30,8 +31,7 @@ public class AdsSdkTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.startBackend();
     }
 
     @After

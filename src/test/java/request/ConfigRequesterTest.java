@@ -16,6 +16,7 @@ import java.util.List;
 
 import backend.StandInServer;
 import vch.qqf.common_library.AppSession;
+import vch.qqf.game.StartPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRequesterTest {
@@ -24,8 +25,7 @@ public class ConfigRequesterTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.startBackend();
     }
 
     @After
@@ -40,9 +40,8 @@ public class ConfigRequesterTest {
         assertTrue(AppSession.idleUntil(() -> got.size() == 1, 5000));
         assertEquals("playvideo", got.get(0).getString("parameters"));
 
-        StandInServer gone = StandInServer.start(0);
-        gone.stop();
-        System.setProperty("backend.url", gone.url());
+        // The app is pointed at a backend that is gone.
+        StartPath.startBackend().stop();
         new ConfigRequester().request(142, got::add);
         assertTrue(AppSession.idleUntil(() -> got.size() == 2, 5000));
         assertNull(got.get(1));

@@ -48,6 +48,7 @@ import app.sdk.common.data.bean.AdRequest;
 import app.sdk.common.data.bean.AdShowInfo;
 import backend.StandInServer;
 import vch.qqf.game.R;
+import vch.qqf.game.StartPath;
 
 /**
  * Ads served to a screen, from the provider or the adapter the provider's factory makes, to the
@@ -66,8 +67,7 @@ public class AdFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.startBackend();
         Application app = RuntimeEnvironment.getApplication();
         manager = AdConfigs.fresh(app);
         AdConfigs.apply(manager, CONFIG);

@@ -2,6 +2,12 @@ package app.ads4;
 
 import android.app.Application;
 
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
@@ -10,6 +16,7 @@ import java.util.Map;
 
 import ads.AdConfig2;
 import app.ads2.AdLoadManager;
+import vch.qqf.game.StartPath;
 
 /**
  * Test set-up for the ad layer: a fresh AdSdkManager (its singleton outlives each test in the
@@ -18,6 +25,9 @@ import app.ads2.AdLoadManager;
  *
  * The app's platform names are hidden strings, which read as "" in this build, so a config's
  * platform is named "" to be the one the code matches.
+ *
+ * For the GroMore custom adapters (vip.*): the slots the GroMore host hands them to load, and the
+ * view binder of a native ad.
  */
 public final class AdConfigs {
 
@@ -31,9 +41,7 @@ public final class AdConfigs {
 
     /** Drops the manager and empties the preload cache. */
     public static void reset() throws Exception {
-        Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        StartPath.setField(AdSdkManager.class, null, "instance", null);
         Field cache = AdLoadManager.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
@@ -52,5 +60,26 @@ public final class AdConfigs {
         Method apply = AdSdkManager.class.getDeclaredMethod("applyConfig", JSONObject.class);
         apply.setAccessible(true);
         apply.invoke(manager, new JSONObject("{\"status\":0,\"model\":" + model + "}"));
+    }
+
+    /** A reward video slot: 30 "coin" for user u1. */
+    public static GMAdSlotRewardVideo rewardSlot() {
+        return new GMAdSlotRewardVideo.Builder().setUserID("u1").setRewardName("coin").setRewardAmount(30).build();
+    }
+
+    public static GMAdSlotSplash splashSlot() {
+        return new GMAdSlotSplash.Builder().build();
+    }
+
+    public static GMAdSlotFullVideo fullVideoSlot() {
+        return new GMAdSlotFullVideo.Builder().build();
+    }
+
+    public static GMAdSlotNative nativeSlot() {
+        return new GMAdSlotNative.Builder().build();
+    }
+
+    public static GMViewBinder viewBinder() {
+        return new GMViewBinder.Builder(0).build();
     }
 }

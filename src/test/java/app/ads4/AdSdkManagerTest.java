@@ -40,15 +40,12 @@ public class AdSdkManagerTest {
 
     @Before
     public void startServer() throws Exception {
-        StartPath.freshProcess();
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.freshProcess();
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
-        StartPath.endProcess();
+        StartPath.endProcess(server);
     }
 
     @Test

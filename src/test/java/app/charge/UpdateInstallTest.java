@@ -27,29 +27,26 @@ import app.ads.sdk.core.data.model.ShareParams;
 import app.client.core.module.receiver.ApkCleanReceiver;
 import app.client.main.module.receiver.DelayedReceiver;
 import app.main.UserCenter;
-import backend.StandInServer;
+import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.game.R;
-import vch.qqf.game.TestApp;
+import vch.qqf.game.StartPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
 
     private static final String KEY = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private StandInServer server;
+    private AppSession session;
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
-        TestApp.consentAndStartSdk();
+        session = AppSession.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        TestApp.releaseGlideTag();
+        session.stop();
     }
 
     @Test
@@ -63,8 +60,8 @@ public class UpdateInstallTest {
         }
         ShareParams params = new ShareParams();
         params.pkName = "/game-2.0.apk";
-        new ApkCleanReceiver().onReceive(TestApp.app(), new Intent().putExtra(KEY, params));
-        Intent install = shadowOf(TestApp.app()).getNextStartedActivity();
+        new ApkCleanReceiver().onReceive(session.app, new Intent().putExtra(KEY, params));
+        Intent install = shadowOf(session.app).getNextStartedActivity();
         assertEquals("content://vch.qqf.game.fileprovider/external/game-2.0.apk", install.getDataString());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, install.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -74,7 +71,7 @@ public class UpdateInstallTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView menu = setting.findViewById(R.id.recyclerView);
         menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
-        TestApp.runFor(2000);
+        StartPath.runFor(2000);
         View version = null;
         for (int i = 0; i < menu.getChildCount(); i++) {
             if ("当前版本".equals(((TextView) menu.getChildAt(i).findViewById(R.id.titleTv)).getText().toString())) {
@@ -94,23 +91,23 @@ public class UpdateInstallTest {
 
     @Test
     public void delayedReceiverSyncsServerTimeOnceForABurst() {
-        TestApp.runFor(2000);
+        StartPath.runFor(2000);
         long before = countHiddenPathGets();
         DelayedReceiver receiver = new DelayedReceiver();
         for (int i = 0; i < 3; i++) {
-            receiver.onReceive(TestApp.app(), new Intent());
-            TestApp.runFor(200);
+            receiver.onReceive(session.app, new Intent());
+            StartPath.runFor(200);
         }
-        TestApp.waitUntil(() -> false, 500);
+        AppSession.idle(500);
         assertEquals(before, countHiddenPathGets());
-        TestApp.runFor(400);
-        assertTrue(TestApp.waitUntil(() -> countHiddenPathGets() == before + 1, 5000));
-        TestApp.runFor(1000);
+        StartPath.runFor(400);
+        assertTrue(AppSession.idleUntil(() -> countHiddenPathGets() == before + 1, 5000));
+        StartPath.runFor(1000);
         assertEquals(before + 1, countHiddenPathGets());
     }
 
     private long countHiddenPathGets() {
-        List<String> received = server.received();
+        List<String> received = session.server.received();
         return received.stream().filter("GET /"::equals).count();
     }
 }

@@ -22,9 +22,9 @@ import java.util.List;
 import ads.AdsSdk;
 import app.main.UserCenter;
 import app.settings.ConfigCallback;
-import backend.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.AppSession;
+import vch.qqf.game.StartPath;
 import wechat.share.LoginStatus;
 import wechat.share.WeChatApi;
 
@@ -60,9 +60,7 @@ public class SdkManagerTest {
     }
 
     private void serverGone() throws Exception {
-        StandInServer gone = StandInServer.start(0);
-        gone.stop();
-        System.setProperty("backend.url", gone.url());
+        StartPath.startBackend().stop();
     }
 
     @Test
@@ -86,13 +84,13 @@ public class SdkManagerTest {
         Context app = session.app;
         SdkManager sdk = SdkManager.getInstance();
         QfqPreferencesUtil.putString(app, "login_wx_openid", "o-1");
-        session.nextStarted();
+        StartPath.nextStarted();
 
         sdk.logout(app, true);
         assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", null));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
         assertFalse(sdk.isInitSuccess());
-        Intent splash = session.nextStarted();
+        Intent splash = StartPath.nextStarted();
         assertNotNull(splash);
         assertTrue(splash.hasExtra("code"));
 

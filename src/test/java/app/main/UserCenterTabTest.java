@@ -3,10 +3,9 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.game.StartPath.runFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -23,10 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.time.Duration;
 
 import app.client.sdk.module.browser.BrowserActivity;
 import app.debug.DebugInfoActivity;
@@ -51,39 +46,19 @@ public class UserCenterTabTest {
 
     @Before
     public void startApp() throws Exception {
-        StartPath.freshProcess();
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
-        main = StartPath.launchThroughConsent().get();
+        server = StartPath.freshProcess();
+        main = StartPath.mainScreen();
         // The user has earned 150 coins today (the start resets the day's count).
-        try (InputStream in = new URL(server.url() + "/api/hong-bao-withdraw/video-make-award").openStream()) {
-            in.readAllBytes();
-        }
+        StartPath.call(server, "/api/hong-bao-withdraw/video-make-award");
         main.tabLayout.setCurPage(2);
-        idle(300);
+        runFor(300);
         mine = (UserCenterFragment) main.tabLayout.getModule(2).getFragment();
-        while (StartPath.nextStarted() != null) {
-            // The screens the start opened on its own are not looked at here.
-        }
+        StartPath.dropStarted();
     }
 
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Runs the main looper for ms of clock time; the update check's known parser stop is let through. */
-    private void idle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 20) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            } catch (NullPointerException e) {
-                if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
-                    throw e;
-                }
-            }
-            Thread.sleep(5);
-        }
     }
 
     private String text(int id) {
@@ -158,7 +133,7 @@ public class UserCenterTabTest {
         for (int i = 0; i < 6; i++) {
             tapRow("当前版本");
         }
-        idle(200);
+        runFor(200);
         assertNull(StartPath.nextStarted());
         tapRow("当前版本");
         page = StartPath.nextStarted();

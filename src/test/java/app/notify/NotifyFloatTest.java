@@ -33,14 +33,14 @@ import app.widget.floating.FloatWindowView;
 import com.example.app.settings.SettingsActivity;
 import floatwindow.FloatWindowManager;
 import vch.qqf.game.R;
-import vch.qqf.game.TestApp;
+import vch.qqf.game.StartPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotifyFloatTest {
 
     @After
     public void release() {
-        TestApp.releaseGlideTag();
+        StartPath.releaseGlideTag();
     }
 
     @Test
@@ -49,10 +49,10 @@ public class NotifyFloatTest {
         // No page in front yet: the banner waits and comes up on the next page that resumes.
         NotifyDialog.NotifyDialogBuilder.getInstance().setTitle("微信钱包").setContent("你有一笔收款入账")
                 .setClickListener(clicks::add).show();
-        assertTrue(shadowOf(TestApp.app()).getLatestPopupWindow() == null);
+        assertTrue(shadowOf(StartPath.app()).getLatestPopupWindow() == null);
         Robolectric.buildActivity(SettingsActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        PopupWindow banner = shadowOf(TestApp.app()).getLatestPopupWindow();
+        PopupWindow banner = shadowOf(StartPath.app()).getLatestPopupWindow();
         assertTrue(banner.isShowing());
         assertFalse(banner.isFocusable());
         assertEquals("微信钱包", ((TextView) banner.getContentView().findViewById(R.id.tv_title)).getText().toString());
@@ -62,7 +62,7 @@ public class NotifyFloatTest {
         assertFalse(banner.isShowing());
 
         NotifyDialog.NotifyDialogBuilder.getInstance().setTitle("微信").show();
-        PopupWindow second = shadowOf(TestApp.app()).getLatestPopupWindow();
+        PopupWindow second = shadowOf(StartPath.app()).getLatestPopupWindow();
         assertNotSame(banner, second);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertTrue(second.isShowing());
@@ -80,7 +80,7 @@ public class NotifyFloatTest {
     @Test
     public void feedbackButtonFollowsThePageInFrontAndSnapsToAnEdge() {
         Robolectric.buildActivity(SettingsActivity.class).setup();
-        FloatWindowManager.getInstance().add2(TestApp.app());
+        FloatWindowManager.getInstance().add2(StartPath.app());
         List<View> clicks = new ArrayList<>();
         FloatWindowManager.getInstance().setClickListener(clicks::add);
         ActivityController<SettingsActivity> second = Robolectric.buildActivity(SettingsActivity.class).setup();
@@ -107,7 +107,7 @@ public class NotifyFloatTest {
         // It leaves a paused page, and the feedback list page itself never gets it.
         second.pause().stop();
         assertFalse(button.getParent() == content);
-        Intent feedback = new Intent(TestApp.app(), SettingsActivity.class)
+        Intent feedback = new Intent(StartPath.app(), SettingsActivity.class)
                 .putExtra("ext_webView_from_url", "https://h5.example/page/help/feedbacklist");
         Activity feedbackPage = Robolectric.buildActivity(SettingsActivity.class, feedback).setup().get();
         ViewGroup feedbackContent = feedbackPage.findViewById(android.R.id.content);

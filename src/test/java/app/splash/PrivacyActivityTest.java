@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -18,11 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.login.SdkManager;
 import backend.StandInServer;
-import vch.qqf.game.MainActivity;
 import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
 
@@ -34,23 +31,18 @@ public class PrivacyActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        StartPath.freshProcess();
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.freshProcess();
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
-        StartPath.endProcess();
+        StartPath.endProcess(server);
     }
 
     @Test
     public void refusingConsentTwiceExitsTheApp() throws Exception {
-        ActivityController<MainActivity> main = StartPath.launch();
-        ActivityController<Activity> splash = StartPath.open(StartPath.nextStarted());
-        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        Activity privacy = StartPath.open(consent).get();
+        StartPath path = StartPath.toConsent();
+        Activity privacy = path.privacy.get();
 
         // Consent must be given: refusing shows the second panel, and Back is swallowed.
         privacy.findViewById(R.id.tv_negative).performClick();
@@ -65,19 +57,16 @@ public class PrivacyActivityTest {
         assertFalse(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
 
         // The splash sends EXIT_APP, which the main screen's receiver answers by finishing.
-        shadowOf(splash.get()).receiveResult(consent, Activity.RESULT_CANCELED, null);
+        path.returnConsent();
         StartPath.settle();
-        assertTrue(splash.get().isFinishing());
-        assertTrue(main.get().isFinishing());
+        assertTrue(path.splash.get().isFinishing());
+        assertTrue(path.main.get().isFinishing());
         assertFalse(SdkManager.getInstance().isInitSuccess());
     }
 
     @Test
     public void agreeingOnTheSecondPanelStoresConsent() throws Exception {
-        StartPath.launch();
-        ActivityController<Activity> splash = StartPath.open(StartPath.nextStarted());
-        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        Activity privacy = StartPath.open(consent).get();
+        Activity privacy = StartPath.toConsent().privacy.get();
         privacy.findViewById(R.id.tv_negative).performClick();
         privacy.findViewById(R.id.tv_ok).performClick();
         assertTrue(privacy.isFinishing());

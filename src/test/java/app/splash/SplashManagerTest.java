@@ -33,15 +33,12 @@ public class SplashManagerTest {
 
     @Before
     public void startServer() throws Exception {
-        StartPath.freshProcess();
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.freshProcess();
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
-        StartPath.endProcess();
+        StartPath.endProcess(server);
         IQfqModule.splashWhiteList.clear();
     }
 
@@ -60,8 +57,7 @@ public class SplashManagerTest {
     @Test
     public void returnAfterMoreThanMaxTimeoutInTheBackgroundShowsTheBackgroundSplash() throws Exception {
         ActivityController<MainActivity> main = StartPath.launchThroughConsent();
-        while (StartPath.nextStarted() != null) {
-        }
+        StartPath.dropStarted();
         // The configured 30 s, shortened for the test through the config's own setter.
         SplashManager.getInstance().getConfig().setMaxTimeout(1500);
 

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.game.StartPath.runFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
 
@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import app.client.sdk.module.browser.BrowserActivity;
 import app.jsbridge.AdJsBridge;
@@ -51,13 +49,8 @@ public class WebContainerTest {
 
     @Before
     public void startApp() throws Exception {
-        StartPath.freshProcess();
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
-        main = StartPath.launchThroughConsent().get();
-        while (StartPath.nextStarted() != null) {
-            // The screens the start opened on its own are not looked at here.
-        }
+        server = StartPath.freshProcess();
+        main = StartPath.mainScreen();
         tab = (WebFragment) main.tabLayout.getModule(0).getFragment();
         page = (WebView) tab.getWebView().getView();
     }
@@ -65,20 +58,6 @@ public class WebContainerTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Runs the main looper for ms of clock time; the update check's known parser stop is let through. */
-    private void idle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 20) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            } catch (NullPointerException e) {
-                if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
-                    throw e;
-                }
-            }
-            Thread.sleep(5);
-        }
     }
 
     private JsWebBridge drqfq() {
@@ -108,14 +87,14 @@ public class WebContainerTest {
     @Test
     public void drqfqAnswersConfigAndFirstOpenAndPassesPageConfigs() throws Exception {
         drqfq().getAppConfigData("onConfig");
-        idle(200);
+        runFor(200);
         String script = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("javascript:DRQFQ.onConfig(\"") && script.endsWith("\")"));
         String payload = script.substring("javascript:DRQFQ.onConfig(\"".length(), script.length() - 2);
         new JSONObject(new String(Base64.decode(payload, Base64.DEFAULT), "UTF-8"));
         // A callback that is no plain name gets nothing.
         drqfq().getAppConfigData("a();b");
-        idle(200);
+        runFor(200);
         assertEquals(script, shadowOf(page).getLastEvaluatedJavascript());
 
         assertTrue(drqfq().isFirstOpen());
@@ -136,11 +115,11 @@ public class WebContainerTest {
         SwipeRefreshLayout swipe = tab.getSwipeRefreshLayout();
         assertFalse(swipe.isEnabled());
         ad.setupWebPageConfig("{\"buttonInfo\":{\"hasPullToRefresh\":true}}");
-        idle(100);
+        runFor(100);
         assertTrue(swipe.isEnabled());
         swipe.setRefreshing(true);
         ad.stopPullToRefresh();
-        idle(100);
+        runFor(100);
         assertFalse(swipe.isRefreshing());
 
         ad.showToastWithType(1, "已领取");

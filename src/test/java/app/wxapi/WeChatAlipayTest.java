@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -37,29 +36,26 @@ import app.main.ApiUrls;
 import app.main.UserCenter;
 import app.net.http.HttpRequest2;
 import app.payment.AlipayBinder;
-import backend.StandInServer;
 import com.example.app.settings.SettingsActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
-import vch.qqf.game.TestApp;
+import vch.qqf.game.StartPath;
 import wechat.share.LoginStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeChatAlipayTest {
 
-    private StandInServer server;
+    private AppSession session;
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
-        TestApp.consentAndStartSdk();
+        session = AppSession.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        TestApp.releaseGlideTag();
+        session.stop();
     }
 
     /** WeChat's SDK hands its verified callback to onResp; without the WeChat app it can't verify one here. */
@@ -76,11 +72,11 @@ public class WeChatAlipayTest {
         auth.code = "auth-code-1";
         assertTrue(answer(auth).isFinishing());
         // The app is in binding mode: the code's user info is stored and bound to the account.
-        assertTrue(TestApp.waitUntil(() -> server.received().contains("GET /share/bindwechat"), 10000));
-        assertTrue(TestApp.waitUntil(() -> LoginStatus.getInstance().isLoggedIn(), 5000));
+        assertTrue(AppSession.idleUntil(() -> session.server.received().contains("GET /share/bindwechat"), 10000));
+        assertTrue(AppSession.idleUntil(() -> LoginStatus.getInstance().isLoggedIn(), 5000));
         assertEquals("o" + Integer.toHexString("auth-code-1".hashCode()),
-                QfqPreferencesUtil.getString(TestApp.app(), "login_wx_openid"));
-        assertTrue(QfqPreferencesUtil.getBoolean(TestApp.app(), "login_wx_info_detail_bind_success", false));
+                QfqPreferencesUtil.getString(session.app, "login_wx_openid"));
+        assertTrue(QfqPreferencesUtil.getBoolean(session.app, "login_wx_info_detail_bind_success", false));
 
         SendAuth.Resp cancel = new SendAuth.Resp();
         cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
@@ -89,7 +85,7 @@ public class WeChatAlipayTest {
         assertFalse(LoginStatus.getInstance().isLoggedIn());
 
         List<Integer> shares = new ArrayList<>();
-        LocalBroadcastManager.getInstance(TestApp.app()).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(session.app).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 shares.add(intent.getIntExtra("SHARE_RESULT", -1));
@@ -101,14 +97,14 @@ public class WeChatAlipayTest {
         SendMessageToWX.Resp notShared = new SendMessageToWX.Resp();
         notShared.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         answer(notShared);
-        TestApp.waitUntil(() -> shares.size() == 2, 2000);
+        AppSession.idleUntil(() -> shares.size() == 2, 2000);
         assertEquals(List.of(1, 0), shares);
 
         // Back from the mini program: the user is reloaded and the app comes forward.
-        int userLoads = Collections.frequency(server.received(), "POST /v1/getuser");
+        int userLoads = Collections.frequency(session.server.received(), "POST /v1/getuser");
         answer(new WXLaunchMiniProgram.Resp());
-        assertTrue(TestApp.waitUntil(() -> Collections.frequency(server.received(), "POST /v1/getuser") > userLoads, 10000));
-        assertNotNull(TestApp.nextStarted(vch.qqf.game.MainActivity.class));
+        assertTrue(AppSession.idleUntil(() -> Collections.frequency(session.server.received(), "POST /v1/getuser") > userLoads, 10000));
+        assertNotNull(StartPath.nextStarted(vch.qqf.game.MainActivity.class));
     }
 
     @Test
@@ -116,8 +112,8 @@ public class WeChatAlipayTest {
         Activity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         AlipayBinder binder = AlipayBinder.getInstance();
         binder.loadConfig();
-        TestApp.waitUntil(() -> server.received().contains("POST /api/application/ali-pay-every-day-withdraw-config"), 10000);
-        TestApp.waitUntil(() -> false, 300);
+        AppSession.idleUntil(() -> session.server.received().contains("POST /api/application/ali-pay-every-day-withdraw-config"), 10000);
+        AppSession.idle(300);
         // The stand-in's switch is off.
         assertFalse(binder.isAvailable());
 
@@ -130,18 +126,18 @@ public class WeChatAlipayTest {
             HttpRequest2.getWithPath(ApiUrls.getServiceUrl(), "Home/DoFirst").send(
                     new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
                     });
-            TestApp.waitUntil(() -> UserCenter.getInstance().getCoin() >= 100, 10000);
+            AppSession.idleUntil(() -> UserCenter.getInstance().getCoin() >= 100, 10000);
         }
         assertEquals(refused < 2, binder.isAvailable());
 
         // Not bound yet, so each request asks Alipay to authorise; the stand-in refuses.
         List<Object> results = new ArrayList<>();
         binder.requestBind(activity, results::add);
-        assertTrue(TestApp.waitUntil(() -> results.size() == 1, 10000));
+        assertTrue(AppSession.idleUntil(() -> results.size() == 1, 10000));
         assertEquals(Boolean.FALSE, results.get(0));
         assertEquals("支付宝授权已取消", ShadowToast.getTextOfLatestToast());
         binder.requestBind(activity, results::add);
-        assertTrue(TestApp.waitUntil(() -> results.size() == 2, 10000));
+        assertTrue(AppSession.idleUntil(() -> results.size() == 2, 10000));
         assertEquals(refused + 2, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
         assertFalse(binder.isAvailable());
     }

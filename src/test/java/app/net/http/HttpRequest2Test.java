@@ -23,6 +23,7 @@ import app.main.UserCenter;
 import app.main.UserInfo;
 import app.model.BalanceExt;
 import backend.StandInServer;
+import vch.qqf.game.StartPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequest2Test {
@@ -31,8 +32,7 @@ public class HttpRequest2Test {
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.startBackend();
     }
 
     @After
@@ -129,9 +129,8 @@ public class HttpRequest2Test {
         assertFalse(server.received().contains("GET /v2/home/dofirst"));
         assertTrue(server.received().contains("GET /v2/home/getcheckinsetting"));
 
-        StandInServer gone = StandInServer.start(0);
-        gone.stop();
-        System.setProperty("backend.url", gone.url());
+        // The app is pointed at a backend that is gone.
+        StartPath.startBackend().stop();
         Recorder<JSONObject> unreachable = new Recorder<>(JSONObject.class);
         HttpRequest2.postWithPath(ApiUrls.getNbUrl(), "v1/getuser").send(unreachable);
         waitFor(() -> unreachable.finished != null);

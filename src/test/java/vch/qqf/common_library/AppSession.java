@@ -10,19 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.login.SdkManager;
 import backend.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.game.StartPath;
 
 /**
  * The state the reward, wallet and chip pages are reached in: the stand-in backend running, the
@@ -35,67 +31,52 @@ public final class AppSession {
 
     private AppSession(StandInServer server) {
         this.server = server;
-        this.app = RuntimeEnvironment.getApplication();
+        this.app = StartPath.app();
     }
 
+    /** The backend started, then the splash's path once the user has agreed: consent stored, SdkManager.initSdk. */
     public static AppSession start() throws IOException {
-        AppSession session = new AppSession(StandInServer.start(0));
-        System.setProperty("backend.url", session.server.url());
+        AppSession session = new AppSession(StartPath.startBackend());
         QfqPreferencesUtil.putBoolean(session.app, "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(session.app);
         idleUntil(() -> SdkManager.getInstance().isInitSuccess(), 10000);
         return session;
     }
 
-    /**
-     * Stops the backend and lets the next test's Application start again: Glide refuses to take
-     * its view tag id a second time once a picture was loaded, and the sandbox keeps its statics.
-     */
+    /** Stops the backend and lets the next test's Application start again (see StartPath.releaseGlideTag). */
     public void stop() {
         server.stop();
-        try {
-            java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class
-                    .getDeclaredField("isTagUsedAtLeastOnce");
-            used.setAccessible(true);
-            used.set(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        StartPath.releaseGlideTag();
     }
 
-    /** Runs the main looper for the given time, letting network replies come in. */
+    /** Runs the main looper for the given (real) time, letting network replies come in. */
     public static void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        } while (System.currentTimeMillis() < end);
+        idleUntil(() -> false, ms);
     }
 
-    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    /** Idles the main looper until the condition holds or the time (real ms) runs out; returns the condition. */
     public static boolean idleUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
-        while (!condition.getAsBoolean()) {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
         }
-        return true;
     }
 
     /** Moves the clock of the main looper on, for countdowns and delayed posts. */
     public static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -114,20 +95,12 @@ public final class AppSession {
         return open(type, next);
     }
 
-    /** The next screen started from anywhere in the app (or null). */
-    public Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** A request straight to the backend, for what a user did before (e.g. bound WeChat at sign-in). */
-    public String call(String pathAndQuery) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + pathAndQuery).openConnection();
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    public String call(String pathAndQuery) {
+        return StartPath.call(server, pathAndQuery);
     }
 }

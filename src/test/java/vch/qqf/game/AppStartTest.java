@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,43 +40,36 @@ public class AppStartTest {
 
     @Before
     public void startServer() throws Exception {
-        StartPath.freshProcess();
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.freshProcess();
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
-        StartPath.endProcess();
+        StartPath.endProcess(server);
     }
 
     @Test
     public void launcherRunsThroughConsentAndLoginToTheMainScreenWithItsTabs() throws Exception {
-        ActivityController<MainActivity> main = StartPath.launch();
-        View root = ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
+        StartPath path = StartPath.toConsent();
+        View root = ((ViewGroup) path.main.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, root.getVisibility());
-
-        Intent splashIntent = StartPath.nextStarted();
-        assertEquals(DefaultSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
-        ActivityController<Activity> splash = StartPath.open(splashIntent);
-        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
+        assertEquals(DefaultSplashActivity.class.getName(), path.splash.get().getIntent().getComponent().getClassName());
+        assertEquals(PrivacyActivity.class.getName(), path.consent.getComponent().getClassName());
         assertFalse(SdkManager.getInstance().isInitSuccess());
 
-        Activity privacy = StartPath.open(consent).get();
+        Activity privacy = path.privacy.get();
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
-        shadowOf(splash.get()).receiveResult(consent, Activity.RESULT_OK, null);
+        path.returnConsent();
 
-        MainActivity activity = main.get();
+        MainActivity activity = path.main.get();
         assertTrue(StartPath.idleUntil(() -> activity.tabLayout != null && activity.tabLayout.getPageSize() > 0));
         // SDK init and login ran against the backend; the splash ad finds no loader (its ad
         // network names are hidden strings), so the splash ends and the main screen shows.
         assertTrue(SdkManager.getInstance().isInitSuccess());
         assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
-        assertTrue(splash.get().isFinishing());
+        assertTrue(path.splash.get().isFinishing());
         assertEquals(View.VISIBLE, root.getVisibility());
         assertTrue(activity.mainShown);
 
@@ -101,15 +93,13 @@ public class AppStartTest {
     @Test
     public void backendDownShowsTheLoadErrorAfterTheAutoRetryAndATapRetries() throws Exception {
         server.stop();
-        ActivityController<MainActivity> main = StartPath.launch();
-        ActivityController<Activity> splash = StartPath.open(StartPath.nextStarted());
-        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        Activity privacy = StartPath.open(consent).get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash.get()).receiveResult(consent, Activity.RESULT_OK, null);
+        StartPath path = StartPath.toConsent();
+        path.privacy.get().findViewById(R.id.tv_positive).performClick();
+        path.returnConsent();
 
-        TextView status = splash.get().findViewById(R.id.tv_status);
-        View progress = splash.get().findViewById(R.id.ll_progress_container);
+        Activity splash = path.splash.get();
+        TextView status = splash.findViewById(R.id.tv_status);
+        View progress = splash.findViewById(R.id.ll_progress_container);
         // Each sweep lasts the configured 10 s; one automatic retry, then the error text.
         StartPath.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
@@ -118,14 +108,13 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertFalse(SdkManager.getInstance().isInitSuccess());
         assertEquals("加载失败，点击重试", status.getText().toString());
-        assertFalse(splash.get().isFinishing());
+        assertFalse(splash.isFinishing());
 
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = StartPath.startBackend();
         progress.performClick();
-        MainActivity activity = main.get();
+        MainActivity activity = path.main.get();
         assertTrue(StartPath.idleUntil(() -> activity.tabLayout != null && activity.tabLayout.getPageSize() > 0));
-        assertTrue(splash.get().isFinishing());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

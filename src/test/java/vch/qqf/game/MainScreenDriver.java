@@ -3,28 +3,16 @@ package vch.qqf.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -36,6 +24,7 @@ import app.model.CheckinConfig;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import backend.StandInServer;
+import vch.qqf.common_library.AppSession;
 
 /**
  * Plays the user from the launcher to the main screen against the stand-in backend: the splash,
@@ -64,23 +53,16 @@ public final class MainScreenDriver {
         // queue until their frame), and 10 frames a second keep passing minutes cheap.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        StandInServer server = StartPath.startBackend();
         // The launcher started the app's task; the splash manager looks for it.
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(am).setAppTasks(Collections.singletonList(task));
+        StartPath.runningTask(MainActivity.class);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainScreenDriver driver = new MainScreenDriver(server, main);
         Activity splash = null;
         long end = System.nanoTime() + TIMEOUT_MS * 1_000_000;
         while (!(main.isMemoryTrimmed() && main.mainShown) && System.nanoTime() < end) {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = StartPath.nextStarted();
             if (next == null) {
                 // The splash waits on its timers (its ad can't load here): let time pass.
                 idle();
@@ -89,9 +71,9 @@ public final class MainScreenDriver {
             }
             String name = next.getComponent().getClassName();
             if (name.equals(DefaultSplashActivity.class.getName())) {
-                splash = Robolectric.buildActivity(DefaultSplashActivity.class, next).setup().get();
+                splash = AppSession.open(DefaultSplashActivity.class, next);
             } else if (name.equals(PrivacyActivity.class.getName())) {
-                Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, next).setup().get();
+                Activity privacy = AppSession.open(PrivacyActivity.class, next);
                 privacy.findViewById(R.id.tv_positive).performClick();
                 shadowOf(splash).receiveResult(next, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
             }
@@ -102,20 +84,10 @@ public final class MainScreenDriver {
         return driver;
     }
 
-    /**
-     * Stops the backend. Robolectric makes a new Application per test in the same class loader,
-     * and Glide refuses BaseApplication's setTagId once a picture was loaded, so that static flag
-     * is cleared for the next test's start.
-     */
+    /** Stops the backend and lets the next test's Application start again (see StartPath.releaseGlideTag). */
     public void stop() {
         server.stop();
-        try {
-            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-            used.setAccessible(true);
-            used.setBoolean(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        StartPath.releaseGlideTag();
     }
 
     /** Asks the backend for the check-in setting as the check-in window does, and waits for it. */
@@ -131,11 +103,7 @@ public final class MainScreenDriver {
 
     /** A request made outside the app (an earlier session, another device); returns the reply. */
     public String call(String path) {
-        try (InputStream in = new URL(server.url() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return StartPath.call(server, path);
     }
 
     /**
@@ -153,7 +121,7 @@ public final class MainScreenDriver {
             }
         }
         for (long left = time.toMillis(); left > 0; left -= 60_000) {
-            runFor(Math.min(60_000, left));
+            StartPath.idleFor(Math.min(60_000, left));
             for (int i = 0; i < 30; i++) {
                 pause();
                 idle();
@@ -163,22 +131,7 @@ public final class MainScreenDriver {
 
     /** Runs what is due on the main looper, letting one frame's time pass. */
     public static void idle() {
-        runFor(FRAME.toMillis());
-    }
-
-    /**
-     * Runs the main looper's tasks due within the next ms of the app's clock. The start's update
-     * check reads its reply under a hidden key ("" here) and throws; that stop is let through,
-     * nothing else.
-     */
-    private static void runFor(long ms) {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        } catch (NullPointerException e) {
-            if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
-                throw e;
-            }
-        }
+        StartPath.idleFor(FRAME.toMillis());
     }
 
     private static void pause() {
@@ -205,45 +158,38 @@ public final class MainScreenDriver {
     /** The intent the app started for this screen, waiting for it; null if none came. */
     public Intent awaitStarted(Class<? extends Activity> screen) {
         Intent[] found = new Intent[1];
-        await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                started.add(next);
-            }
-            for (Iterator<Intent> it = started.iterator(); it.hasNext(); ) {
-                Intent intent = it.next();
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
-                    it.remove();
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
+        await(() -> (found[0] = findStarted(screen, true)) != null);
         return found[0];
     }
 
     /** Whether the app has started this screen since the last look (without waiting). */
     public boolean wasStarted(Class<? extends Activity> screen) {
         idle();
+        return findStarted(screen, false) != null;
+    }
+
+    /** Keeps what the app started and looks in it for this screen's intent, taking it out if asked. */
+    private Intent findStarted(Class<? extends Activity> screen, boolean take) {
         Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        while ((next = StartPath.nextStarted()) != null) {
             started.add(next);
         }
-        for (Intent intent : started) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
-                return true;
+        for (Iterator<Intent> it = started.iterator(); it.hasNext(); ) {
+            Intent intent = it.next();
+            if (StartPath.opens(intent, screen)) {
+                if (take) {
+                    it.remove();
+                }
+                return intent;
             }
         }
-        return false;
+        return null;
     }
 
     /** Opens the screen the app started, with the app's intent. */
-    @SuppressWarnings("unchecked")
     public <T extends Activity> ActivityController<T> open(Intent intent) {
         try {
-            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+            ActivityController<T> controller = StartPath.open(intent);
             opened.add(controller);
             idle();
             return controller;

@@ -17,7 +17,11 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -30,48 +34,100 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads4.AdSdkManager;
 import app.module.ModuleManager;
+import backend.StandInServer;
 
-/** Test support: plays the device and the user along the app's start. */
+/**
+ * Test support: plays the device and the user along the app's start. An instance is a launch up to
+ * the consent page: the launcher, the splash it started, the splash's consent request and the page.
+ */
 public final class StartPath {
 
-    private StartPath() {
+    public final ActivityController<MainActivity> main;
+    public final ActivityController<Activity> splash;
+    public final Intent consent;
+    public final ActivityController<Activity> privacy;
+
+    private StartPath(ActivityController<MainActivity> main, ActivityController<Activity> splash, Intent consent,
+            ActivityController<Activity> privacy) {
+        this.main = main;
+        this.splash = splash;
+        this.consent = consent;
+        this.privacy = privacy;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
     }
 
     /** The device lists the app's task as running, with the given activity on top. */
     public static void runningTask(Class<? extends Activity> top) {
-        Application application = RuntimeEnvironment.getApplication();
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;
-        info.baseIntent = new Intent().setComponent(new ComponentName(application, top));
+        info.baseIntent = new Intent().setComponent(new ComponentName(app(), top));
         shadowOf(task).setTaskInfo(info);
-        shadowOf(application.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        shadowOf(app().getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+    }
+
+    /** Starts the stand-in backend and points the app at it. */
+    public static StandInServer startBackend() throws IOException {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("backend.url", server.url());
+        return server;
+    }
+
+    /** A request made outside the app (an earlier session, another device); returns the reply. */
+    public static String call(StandInServer server, String pathAndQuery) {
+        try (InputStream in = new URL(server.url() + pathAndQuery).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due within the next ms of its clock. The update check's reply is
+     * read under a hidden key ("" here), so its parser throws; that stop is let through, nothing else.
+     */
+    public static void idleFor(long ms) {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        } catch (NullPointerException e) {
+            if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
+                throw e;
+            }
+        }
+    }
+
+    /** Lets ms of the main looper's clock pass in small steps, giving other threads real time too. */
+    public static void runFor(long ms) {
+        for (long t = 0; t < ms; t += 20) {
+            idleFor(20);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /**
      * Lets time pass until done, for at most 10 s: the main looper's clock moves along with real
-     * time (backend replies arrive on Volley's threads and are delivered on the main looper). The
-     * update check's reply is read under a hidden key ("" here), so its parser throws; that stop
-     * is let through, nothing else.
+     * time (backend replies arrive on Volley's threads and are delivered on the main looper).
      */
     public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            } catch (NullPointerException e) {
-                if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
-                    throw e;
-                }
-            }
+            idleFor(25);
             Thread.sleep(25);
         }
         return done.getAsBoolean();
     }
 
     @SuppressWarnings("unchecked")
-    public static ActivityController<Activity> open(Intent intent) throws ClassNotFoundException {
-        Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+    public static <T extends Activity> ActivityController<T> open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
     }
 
@@ -82,19 +138,20 @@ public final class StartPath {
      * process left in statics that outlive its Application: Glide's ViewTarget flag (it refuses
      * BaseApplication's setTagId once a request was made), the process lifecycle (its observers and
      * started-activity counts), the ad SDK manager and the MMKV store, which the app first
-     * initialises in AdSdkManager.initSdk.
+     * initialises in AdSdkManager.initSdk. Then it starts the stand-in backend, which it returns.
      */
-    public static void freshProcess() throws ReflectiveOperationException {
+    public static StandInServer freshProcess() throws IOException {
         endProcess();
         Object owner = ProcessLifecycleOwner.get();
-        set(ProcessLifecycleOwner.class, owner, "mRegistry", new LifecycleRegistry((LifecycleOwner) owner));
-        set(ProcessLifecycleOwner.class, owner, "mStartedCounter", 0);
-        set(ProcessLifecycleOwner.class, owner, "mResumedCounter", 0);
-        set(ProcessLifecycleOwner.class, owner, "mPauseSent", true);
-        set(ProcessLifecycleOwner.class, owner, "mStopSent", true);
-        set(AdSdkManager.class, null, "instance", null);
+        setField(ProcessLifecycleOwner.class, owner, "mRegistry", new LifecycleRegistry((LifecycleOwner) owner));
+        setField(ProcessLifecycleOwner.class, owner, "mStartedCounter", 0);
+        setField(ProcessLifecycleOwner.class, owner, "mResumedCounter", 0);
+        setField(ProcessLifecycleOwner.class, owner, "mPauseSent", true);
+        setField(ProcessLifecycleOwner.class, owner, "mStopSent", true);
+        setField(AdSdkManager.class, null, "instance", null);
         AdSdkManager.getSdkStarted().set(false);
-        set(MMKV.class, null, "appContext", null);
+        setField(MMKV.class, null, "appContext", null);
+        return startBackend();
     }
 
     /**
@@ -102,21 +159,64 @@ public final class StartPath {
      * the app config and bottom navigation ModuleManager keeps from the first one it read (they
      * name this test's backend).
      */
-    public static void endProcess() throws ReflectiveOperationException {
-        set(ViewTarget.class, null, "isTagUsedAtLeastOnce", false);
-        set(ModuleManager.class, ModuleManager.getInstance(), "configRoot", null);
-        set(ModuleManager.class, ModuleManager.getInstance(), "activeNavigation", null);
+    public static void endProcess() {
+        releaseGlideTag();
+        setField(ModuleManager.class, ModuleManager.getInstance(), "configRoot", null);
+        setField(ModuleManager.class, ModuleManager.getInstance(), "activeNavigation", null);
     }
 
-    private static void set(Class<?> type, Object target, String name, Object value) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
+    /** Stops the test's backend and ends its process. */
+    public static void endProcess(StandInServer server) {
+        server.stop();
+        endProcess();
+    }
+
+    /**
+     * Every test starts a new Application, whose onCreate sets Glide's view tag id; Glide refuses
+     * that once any image request was made in the JVM. A real process makes its Application once,
+     * so the flag is cleared after a test that may have loaded images.
+     */
+    public static void releaseGlideTag() {
+        setField(ViewTarget.class, null, "isTagUsedAtLeastOnce", false);
+    }
+
+    /** Sets a field the code under test keeps private (static if target is null). */
+    public static void setField(Class<?> type, Object target, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The next activity the app started (from any context). */
     public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Drains the started activities of the app and returns the first one that opens the class. */
+    public static Intent nextStarted(Class<? extends Activity> cls) {
+        Intent intent;
+        while ((intent = nextStarted()) != null) {
+            if (opens(intent, cls)) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Drops the activities the app started so far: they are not looked at. */
+    public static void dropStarted() {
+        while (nextStarted() != null) {
+            // Each call takes one off the list.
+        }
+    }
+
+    /** Whether the intent opens the activity class. */
+    public static boolean opens(Intent intent, Class<? extends Activity> cls) {
+        return intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName());
     }
 
     /** Starts the launcher activity; the splash it starts is left pending. */
@@ -131,6 +231,19 @@ public final class StartPath {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** Launches, opens the splash the launcher started and the consent page the splash asks for. */
+    public static StartPath toConsent() throws ClassNotFoundException {
+        ActivityController<MainActivity> main = launch();
+        ActivityController<Activity> splash = open(nextStarted());
+        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        return new StartPath(main, splash, consent, open(consent));
+    }
+
+    /** Hands the consent page's result to the splash, which asked for it. */
+    public void returnConsent() {
+        shadowOf(splash.get()).receiveResult(consent, shadowOf(privacy.get()).getResultCode(), null);
     }
 
     /** Settles what is in flight: lets about 1 s pass. */
@@ -149,17 +262,21 @@ public final class StartPath {
      * finished consent page and splash down.
      */
     public static ActivityController<MainActivity> launchThroughConsent() throws Exception {
-        ActivityController<MainActivity> main = launch();
-        ActivityController<Activity> splash = open(nextStarted());
-        Intent consent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        ActivityController<Activity> privacy = open(consent);
-        privacy.get().findViewById(R.id.tv_positive).performClick();
-        close(privacy);
-        shadowOf(splash.get()).receiveResult(consent, shadowOf(privacy.get()).getResultCode(), null);
-        MainActivity activity = main.get();
+        StartPath path = toConsent();
+        path.privacy.get().findViewById(R.id.tv_positive).performClick();
+        close(path.privacy);
+        path.returnConsent();
+        MainActivity activity = path.main.get();
         idleUntil(() -> activity.tabLayout != null && activity.tabLayout.getPageSize() > 0);
-        close(splash);
+        close(path.splash);
         settle();
+        return path.main;
+    }
+
+    /** The main screen with its tabs, launched through consent; what the start opened on its own is dropped. */
+    public static MainActivity mainScreen() throws Exception {
+        MainActivity main = launchThroughConsent().get();
+        dropStarted();
         return main;
     }
 }

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.game.StartPath.nextStarted;
+import static vch.qqf.game.StartPath.runFor;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -25,10 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 import app.character.CharacterDialogManager;
 import app.sdk.base.widget.MainPagerLayout;
@@ -55,7 +52,6 @@ public class IdiomGameTest {
             + "\"withdrawMoney\":10,\"rewardAdCode\":\"answer_reward\",\"encryptCode\":\"e1\"}";
 
     private StandInServer server;
-    private Application app;
     private MainActivity main;
     private CharacterActivity character;
     private WebView page;
@@ -63,14 +59,8 @@ public class IdiomGameTest {
 
     @Before
     public void startApp() throws Exception {
-        StartPath.freshProcess();
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
-        app = RuntimeEnvironment.getApplication();
-        main = StartPath.launchThroughConsent().get();
-        while (nextStarted() != null) {
-            // The screens the start opened on its own are not looked at here.
-        }
+        server = StartPath.freshProcess();
+        main = StartPath.mainScreen();
     }
 
     @After
@@ -78,34 +68,13 @@ public class IdiomGameTest {
         server.stop();
     }
 
-    /**
-     * Runs the main looper for ms of clock time, letting network replies come in. The update
-     * check's reply is read under a hidden key, so its parser throws; that stop is let through.
-     */
-    private void idle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 20) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            } catch (NullPointerException e) {
-                if (!"commonJsonObjToJavaBean".equals(e.getStackTrace()[0].getMethodName())) {
-                    throw e;
-                }
-            }
-            Thread.sleep(5);
-        }
-    }
-
-    private Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     /** Opens the character home by the action its manifest entry declares. */
     private void openCharacterHome() throws Exception {
         Intent home = new Intent("vch.qqf.z_common_character.CharacterActivity");
-        ResolveInfo target = app.getPackageManager().resolveActivity(home, 0);
+        ResolveInfo target = StartPath.app().getPackageManager().resolveActivity(home, 0);
         assertEquals(CharacterActivity.class.getName(), target.activityInfo.name);
         character = Robolectric.buildActivity(CharacterActivity.class, home).setup().get();
-        idle(100);
+        runFor(100);
         MainPagerLayout pager = character.findViewById(R.id.pager_character);
         GameWebFragment gameTab = (GameWebFragment) pager.getModule(0).getFragment();
         page = (WebView) gameTab.getWebView().getView();
@@ -139,7 +108,7 @@ public class IdiomGameTest {
         // "Withdraw" answers the page with 3 and moves the main screen to the withdraw tab.
         dialog.findViewById(R.id.iv_withdraw).performClick();
         assertTrue(dialog.isFinishing());
-        idle(100);
+        runFor(100);
         assertEquals("javascript:DRQFQ.onCorrect(3)", lastScript());
         assertEquals(1, main.tabLayout.getCurPageIndex());
     }
@@ -149,7 +118,7 @@ public class IdiomGameTest {
         // The main screen's start asked for it; asking again the same day sends nothing.
         assertEquals(1, resetRequests());
         CharacterDialogManager.getInstance().resetDailyCoin();
-        idle(300);
+        runFor(300);
         assertEquals(1, resetRequests());
     }
 
@@ -165,14 +134,14 @@ public class IdiomGameTest {
         assertEquals("https://front.prod.example/", shadowOf(page).getLastLoadedUrl());
         assertNotNull(game);
         // The game's music starts five seconds after the page is ready.
-        idle(5000);
+        runFor(5000);
         assertEquals("javascript:DRQFQ.playMusic()", lastScript());
 
         // Cancelling answers the page with 2.
         game.showCorrectReward(ANSWER, "onCorrect");
         QfqCorrectRewardDialog dialog = Robolectric.buildActivity(QfqCorrectRewardDialog.class, nextStarted()).setup().get();
         dialog.findViewById(R.id.tv_cancel).performClick();
-        idle(100);
+        runFor(100);
         assertEquals("javascript:DRQFQ.onCorrect(2)", lastScript());
 
         // Leaving the character home pauses the game's music.
@@ -185,13 +154,13 @@ public class IdiomGameTest {
     public void answerRewardShowsItsAmountAndAnswersOnlyValidCallbacks() throws Exception {
         openCharacterHome();
         // Past the music's start, so the page's last script is the dialog's.
-        idle(5000);
+        runFor(5000);
         game.showAnswerReward(42, false, "onAnswer");
         Dialog reward = ShadowDialog.getLatestDialog();
         assertTrue(reward.isShowing());
         assertEquals("+42", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
         // The dialog closes itself when its packet animation ends, and then answers the page.
-        idle(2500);
+        runFor(2500);
         assertFalse(reward.isShowing());
         assertEquals("javascript:DRQFQ.onAnswer()", lastScript());
 
@@ -199,7 +168,7 @@ public class IdiomGameTest {
         game.showAnswerReward(12345, true, "x();y");
         assertTrue(reward.isShowing());
         assertEquals("+1.23元", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
-        idle(2500);
+        runFor(2500);
         assertFalse(reward.isShowing());
         assertEquals("javascript:DRQFQ.onAnswer()", lastScript());
     }
@@ -218,7 +187,7 @@ public class IdiomGameTest {
         // Giving up is offered only after two seconds.
         View cancel = dialog.findViewById(R.id.tv_cancel);
         assertEquals(View.GONE, cancel.getVisibility());
-        idle(2000);
+        runFor(2000);
         assertEquals(View.VISIBLE, cancel.getVisibility());
 
         cancel.performClick();
@@ -226,7 +195,7 @@ public class IdiomGameTest {
         Dialog toast = ShadowDialog.getLatestDialog();
         assertTrue(toast.isShowing());
         assertEquals("放弃领奖\n这道题白答了", ((TextView) toast.findViewById(R.id.tv_content)).getText().toString());
-        idle(2100);
+        runFor(2100);
         assertFalse(toast.isShowing());
         assertEquals("javascript:DRQFQ.onDouble()", lastScript());
     }
@@ -241,11 +210,11 @@ public class IdiomGameTest {
         QfqWrongAnswerDialog dialog = Robolectric.buildActivity(QfqWrongAnswerDialog.class, shown).setup().get();
         // "Next level" is offered only after two seconds.
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_next).getVisibility());
-        idle(2000);
+        runFor(2000);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_next).getVisibility());
         dialog.findViewById(R.id.tv_again).performClick();
         assertTrue(dialog.isFinishing());
-        idle(100);
+        runFor(100);
         assertEquals("javascript:DRQFQ.onWrong(3)", lastScript());
 
         // A reward of no coins opens no dialog.

@@ -1,5 +1,10 @@
 package vip.qufenqian.gdt_adapter;
 
+import static app.ads4.AdConfigs.fullVideoSlot;
+import static app.ads4.AdConfigs.nativeSlot;
+import static app.ads4.AdConfigs.rewardSlot;
+import static app.ads4.AdConfigs.splashSlot;
+import static app.ads4.AdConfigs.viewBinder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -24,12 +29,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,8 +63,7 @@ public class GdtAdapterTest {
         assertTrue(config.isInitSuccess());
 
         GMCustomRewardAdapter reward = create("QfqGdtCustomerRewardVideo");
-        reward.load(activity, new GMAdSlotRewardVideo.Builder().setUserID("u1").setRewardName("coin")
-                .setRewardAmount(30).build(), new GMCustomServiceConfig("gdt-reward"));
+        reward.load(activity, rewardSlot(), new GMCustomServiceConfig("gdt-reward"));
         idle();
         assertTrue(reward.isLoaded());
         assertEquals(0.0, reward.getLoadEcpm(), 0.0);
@@ -83,7 +82,7 @@ public class GdtAdapterTest {
     @Test
     public void splashShowsInTheContainerAndDismisses() throws Exception {
         GMCustomSplashAdapter splash = create("QfqGdtCustomerSplash");
-        splash.load(activity, new GMAdSlotSplash.Builder().build(), new GMCustomServiceConfig("gdt-splash"));
+        splash.load(activity, splashSlot(), new GMCustomServiceConfig("gdt-splash"));
         idle();
         assertTrue(splash.isLoaded());
 
@@ -99,7 +98,7 @@ public class GdtAdapterTest {
     @Test
     public void fullVideoAndInterstitialShowAndClose() throws Exception {
         GMCustomFullVideoAdapter full = create("QfqGdtCustomerFullVideo");
-        full.load(activity, new GMAdSlotFullVideo.Builder().build(), new GMCustomServiceConfig("gdt-full"));
+        full.load(activity, fullVideoSlot(), new GMCustomServiceConfig("gdt-full"));
         idle();
         assertTrue(full.isLoaded());
         full.showAd(activity);
@@ -120,7 +119,7 @@ public class GdtAdapterTest {
     @Test
     public void selfRenderedAdKeepsTheLayoutOrderAndReportsExposure() throws Exception {
         GMCustomNativeAdapter adapter = create("QfqGdtCustomerNative");
-        adapter.load(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig("gdt-native"));
+        adapter.load(activity, nativeSlot(), new GMCustomServiceConfig("gdt-native"));
         idle();
         assertTrue(adapter.isLoaded());
         GMCustomNativeAd ad = (GMCustomNativeAd) adapter.getNativeAds().get(0);
@@ -132,7 +131,7 @@ public class GdtAdapterTest {
         root.addView(image);
         root.addView(logo);
         activity.setContentView(root);
-        ad.registerViewForInteraction(root, new ArrayList<>(), new ArrayList<>(), new GMViewBinder.Builder(0).build());
+        ad.registerViewForInteraction(root, new ArrayList<>(), new ArrayList<>(), viewBinder());
         idle();
         FrameLayout wrapper = (FrameLayout) root.getChildAt(0);
         assertSame(image, wrapper.getChildAt(0));
@@ -144,7 +143,7 @@ public class GdtAdapterTest {
     public void expressAdRendersAndReportsExposure() throws Exception {
         GMCustomNativeAdapter adapter = create("QfqGdtCustomerNative");
         adapter.setExpressRender(true);
-        adapter.load(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig("gdt-express"));
+        adapter.load(activity, nativeSlot(), new GMCustomServiceConfig("gdt-express"));
         idle();
         GMCustomNativeAd ad = (GMCustomNativeAd) adapter.getNativeAds().get(0);
         assertFalse(ad.isRendered());

@@ -1,5 +1,9 @@
 package vip.qufenqian.to_adapter;
 
+import static app.ads4.AdConfigs.fullVideoSlot;
+import static app.ads4.AdConfigs.nativeSlot;
+import static app.ads4.AdConfigs.rewardSlot;
+import static app.ads4.AdConfigs.splashSlot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +21,6 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +50,7 @@ public class ToAdapterTest {
         assertTrue(config.isInitSuccess());
 
         GMCustomRewardAdapter reward = create("QfqToCustomerVideo");
-        reward.load(activity, new GMAdSlotRewardVideo.Builder().setUserID("u1").setRewardName("coin")
-                .setRewardAmount(30).build(), new GMCustomServiceConfig("to-reward"));
+        reward.load(activity, rewardSlot(), new GMCustomServiceConfig("to-reward"));
         idle();
         assertTrue(reward.isLoaded());
         assertEquals(0.0, reward.getLoadEcpm(), 0.0);
@@ -69,7 +68,7 @@ public class ToAdapterTest {
     @Test
     public void splashAndFullVideoShowAndClose() throws Exception {
         GMCustomSplashAdapter splash = create("QfqToCustomerSplash");
-        splash.load(activity, new GMAdSlotSplash.Builder().build(), new GMCustomServiceConfig("to-splash"));
+        splash.load(activity, splashSlot(), new GMCustomServiceConfig("to-splash"));
         idle();
         assertTrue(splash.isLoaded());
         splash.showAd(new FrameLayout(activity));
@@ -78,7 +77,7 @@ public class ToAdapterTest {
         assertTrue(splash.isClosed());
 
         GMCustomFullVideoAdapter full = create("QfqToCustomerFullVideo");
-        full.load(activity, new GMAdSlotFullVideo.Builder().build(), new GMCustomServiceConfig("to-full"));
+        full.load(activity, fullVideoSlot(), new GMCustomServiceConfig("to-full"));
         idle();
         assertTrue(full.isLoaded());
         full.showAd(activity);
@@ -91,7 +90,7 @@ public class ToAdapterTest {
     public void expressNativeAdRendersAndReportsImpression() throws Exception {
         GMCustomNativeAdapter adapter = create("QfqToCustomerNative");
         adapter.setExpressRender(true);
-        adapter.load(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig("to-native"));
+        adapter.load(activity, nativeSlot(), new GMCustomServiceConfig("to-native"));
         idle();
         assertTrue(adapter.isLoaded());
         GMCustomNativeAd ad = (GMCustomNativeAd) adapter.getNativeAds().get(0);

@@ -1,5 +1,10 @@
 package vip.sdk.bd_adapter;
 
+import static app.ads4.AdConfigs.fullVideoSlot;
+import static app.ads4.AdConfigs.nativeSlot;
+import static app.ads4.AdConfigs.rewardSlot;
+import static app.ads4.AdConfigs.splashSlot;
+import static app.ads4.AdConfigs.viewBinder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +24,6 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +55,7 @@ public class BdAdapterTest {
         assertTrue(config.isInitSuccess());
 
         GMCustomRewardAdapter reward = create("QfqBdCustomerVideo");
-        reward.load(activity, new GMAdSlotRewardVideo.Builder().setUserID("u1").setRewardName("coin")
-                .setRewardAmount(30).build(), new GMCustomServiceConfig("bd-reward"));
+        reward.load(activity, rewardSlot(), new GMCustomServiceConfig("bd-reward"));
         idle();
         assertTrue(reward.isLoaded());
         assertEquals(0.0, reward.getLoadEcpm(), 0.0);
@@ -74,7 +73,7 @@ public class BdAdapterTest {
     @Test
     public void splashAndFullVideoShowAndClose() throws Exception {
         GMCustomSplashAdapter splash = create("QfqBdCustomerSplash");
-        splash.load(activity, new GMAdSlotSplash.Builder().build(), new GMCustomServiceConfig("bd-splash"));
+        splash.load(activity, splashSlot(), new GMCustomServiceConfig("bd-splash"));
         idle();
         assertTrue(splash.isLoaded());
         splash.showAd(new FrameLayout(activity));
@@ -83,7 +82,7 @@ public class BdAdapterTest {
         assertTrue(splash.isClosed());
 
         GMCustomFullVideoAdapter full = create("QfqBdCustomerFullVideo");
-        full.load(activity, new GMAdSlotFullVideo.Builder().build(), new GMCustomServiceConfig("bd-full"));
+        full.load(activity, fullVideoSlot(), new GMCustomServiceConfig("bd-full"));
         idle();
         assertTrue(full.isLoaded());
         full.showAd(activity);
@@ -95,7 +94,7 @@ public class BdAdapterTest {
     @Test
     public void feedAdReportsExposureAndClickOfItsViews() throws Exception {
         GMCustomNativeAdapter adapter = create("QfqBdCustomerNative");
-        adapter.load(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig("bd-feed"));
+        adapter.load(activity, nativeSlot(), new GMCustomServiceConfig("bd-feed"));
         idle();
         assertTrue(adapter.isLoaded());
         GMCustomNativeAd ad = (GMCustomNativeAd) adapter.getNativeAds().get(0);
@@ -104,8 +103,7 @@ public class BdAdapterTest {
         TTNativeAdView root = new TTNativeAdView(activity);
         View button = new View(activity);
         root.addView(button);
-        ad.registerViewForInteraction(root, Collections.singletonList(button), new ArrayList<>(),
-                new GMViewBinder.Builder(0).build());
+        ad.registerViewForInteraction(root, Collections.singletonList(button), new ArrayList<>(), viewBinder());
         idle();
         assertTrue(ad.isShown());
         button.performClick();
@@ -116,7 +114,7 @@ public class BdAdapterTest {
     public void expressAdRendersAndReportsShow() throws Exception {
         GMCustomNativeAdapter adapter = create("QfqBdCustomerNative");
         adapter.setExpressRender(true);
-        adapter.load(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig("bd-express"));
+        adapter.load(activity, nativeSlot(), new GMCustomServiceConfig("bd-express"));
         idle();
         GMCustomNativeAd ad = (GMCustomNativeAd) adapter.getNativeAds().get(0);
         ad.render();

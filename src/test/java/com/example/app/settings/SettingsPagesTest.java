@@ -32,29 +32,27 @@ import org.robolectric.shadows.ShadowToast;
 import app.debug.DebugInfoActivity;
 import app.main.UserCenter;
 import app.webbridge.JsWebBridge;
-import backend.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.push.NotificationGuideActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.game.MainActivity;
 import vch.qqf.game.R;
-import vch.qqf.game.TestApp;
+import vch.qqf.game.StartPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
 
-    private StandInServer server;
+    private AppSession session;
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
+        session = AppSession.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        TestApp.releaseGlideTag();
+        session.stop();
     }
 
     private static View row(RecyclerView list, String title) {
@@ -69,8 +67,7 @@ public class SettingsPagesTest {
 
     @Test
     public void settingPageFromWebLeadsToPermissionListAndDebugPage() {
-        TestApp.consentAndStartSdk();
-        shadowOf(TestApp.app()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(session.app).grantPermissions(Manifest.permission.CAMERA);
         // The main screen hands the permission rows to PermissionActivity when it resumes, and
         // builds the user-centre menu once the SDK is up.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,12 +75,12 @@ public class SettingsPagesTest {
 
         new JsWebBridge(main).gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingActivity setting = TestApp.open(SettingActivity.class, TestApp.nextStarted(SettingActivity.class));
+        SettingActivity setting = AppSession.open(SettingActivity.class, StartPath.nextStarted(SettingActivity.class));
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView menu = setting.findViewById(R.id.recyclerView);
         row(menu, "隐私权限管理").performClick();
-        PermissionActivity permissions = TestApp.open(PermissionActivity.class, TestApp.nextStarted(PermissionActivity.class));
+        PermissionActivity permissions = AppSession.open(PermissionActivity.class, StartPath.nextStarted(PermissionActivity.class));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = permissions.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -91,7 +88,7 @@ public class SettingsPagesTest {
         View cameraRow = list.getChildAt(0);
         assertEquals("相机权限", ((TextView) cameraRow.findViewById(R.id.tv_title)).getText().toString());
         cameraRow.performClick();
-        Intent details = shadowOf(TestApp.app()).getNextStartedActivity();
+        Intent details = shadowOf(session.app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:vch.qqf.game", details.getDataString());
 
@@ -100,27 +97,26 @@ public class SettingsPagesTest {
         for (int i = 0; i < 15; i++) {
             coin.performClick();
         }
-        DebugInfoActivity debug = TestApp.open(DebugInfoActivity.class, TestApp.nextStarted(DebugInfoActivity.class));
+        DebugInfoActivity debug = AppSession.open(DebugInfoActivity.class, StartPath.nextStarted(DebugInfoActivity.class));
         ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
         debug.findViewById(R.id.btn_positive).performClick();
         // A wrong password shows nothing and keeps the password box.
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
         // Seven quick taps on the WeChat toggle clear the WeChat login and ask for a restart.
-        QfqPreferencesUtil.putString(TestApp.app(), "login_wx_openid", "o1");
+        QfqPreferencesUtil.putString(session.app, "login_wx_openid", "o1");
         View toggle = debug.findViewById(R.id.toogle_wechat_tv);
         for (int i = 0; i < 6; i++) {
             toggle.performClick();
         }
-        assertFalse(QfqPreferencesUtil.getBoolean(TestApp.app(), "login_with_wx_once", false));
+        assertFalse(QfqPreferencesUtil.getBoolean(session.app, "login_with_wx_once", false));
         toggle.performClick();
-        assertTrue(QfqPreferencesUtil.getBoolean(TestApp.app(), "login_with_wx_once", false));
+        assertTrue(QfqPreferencesUtil.getBoolean(session.app, "login_with_wx_once", false));
         assertEquals("请重新打开APP", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void settingsPageShowsVersionAndNotificationGuideClosesItself() {
-        TestApp.consentAndStartSdk();
         ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
         assertEquals("v1.0", ((TextView) settings.get().findViewById(R.id.tv_version)).getText().toString());
         assertNotNull(((android.widget.ImageView) settings.get().findViewById(R.id.iv_logo)).getDrawable());

@@ -31,6 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.game.R;
+import vch.qqf.game.StartPath;
 
 /**
  * Job 17: the chip draw, the gift pack, the luck check-in and the energy pages, opened from the web
@@ -102,7 +103,7 @@ public class ChipsFlowTest {
         // No video can load in this build: the dialog says so and closes without drawing.
         assertEquals("加载广告失败", toast());
         assertTrue(draw.isFinishing());
-        assertNull(session.nextStarted());
+        assertNull(StartPath.nextStarted());
     }
 
     @Test

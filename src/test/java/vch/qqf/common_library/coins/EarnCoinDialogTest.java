@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common_library.AppSession;
 import vch.qqf.game.R;
+import vch.qqf.game.StartPath;
 
 /**
  * Job 17: earning coins by video. Nothing in the app opens this dialog, so it is opened through its
@@ -50,7 +51,7 @@ public class EarnCoinDialogTest {
         dialog.findViewById(R.id.iv_open).performClick();
         idle(500);
         assertFalse(dialog.isFinishing());
-        assertNull(session.nextStarted());
+        assertNull(StartPath.nextStarted());
         assertEquals(0, session.server.getCoin());
 
         AppSession.advance(1000);

@@ -47,9 +47,9 @@ import ads.cache.DisplayUtil;
 import app.habit.HabitCalendarFragment;
 import app.stats.StatisticsAdapter;
 import app.webbridge.JsWebBridge;
-import backend.StandInServer;
 import checkered.ui.CheckeredFragment;
 import com.example.app.settings.SettingsActivity;
+import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
@@ -59,26 +59,23 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.game.R;
-import vch.qqf.game.TestApp;
+import vch.qqf.game.StartPath;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewToolsTest {
 
-    private StandInServer server;
+    private AppSession session;
     private ActivityController<SettingsActivity> host;
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
-        TestApp.consentAndStartSdk();
+        session = AppSession.start();
         host = Robolectric.buildActivity(SettingsActivity.class).setup();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        TestApp.releaseGlideTag();
+        session.stop();
     }
 
     private View show(Fragment fragment) {
@@ -99,10 +96,10 @@ public class ReviewToolsTest {
     public void fontScalePageFromWebChangesTheSystemScaleOnlyWithPermission() {
         new JsWebBridge(host.get()).gotoFontScale();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent open = TestApp.nextStarted(FontScaleActivity.class);
-        FontScaleActivity page = TestApp.open(FontScaleActivity.class, open);
+        Intent open = StartPath.nextStarted(FontScaleActivity.class);
+        FontScaleActivity page = AppSession.open(FontScaleActivity.class, open);
         RecyclerView rows = page.findViewById(R.id.rv_font);
-        assertTrue(TestApp.waitUntil(() -> rows.getAdapter().getItemCount() == 5 && rows.getChildCount() >= 3, 5000));
+        assertTrue(AppSession.idleUntil(() -> rows.getAdapter().getItemCount() == 5 && rows.getChildCount() >= 3, 5000));
         assertEquals("1.0倍", text(rows.getChildAt(0), R.id.tv_scale));
         assertEquals("使用中", text(rows.getChildAt(0), R.id.tv_done));
         assertEquals("设置", text(rows.getChildAt(2), R.id.tv_done));
@@ -117,14 +114,14 @@ public class ReviewToolsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
         assertEquals(1.0f, Settings.System.getFloat(page.getContentResolver(), "font_scale", 1.0f), 0.001f);
 
-        shadowOf(TestApp.app()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
-        TestApp.runFor(700);
+        shadowOf(session.app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        StartPath.runFor(700);
         rows.getChildAt(2).findViewById(R.id.tv_done).performClick();
         assertEquals(1.4f, Settings.System.getFloat(page.getContentResolver(), "font_scale", 1.0f), 0.001f);
-        assertNotNull(TestApp.nextStarted(FontScaleSuccessDialog.class));
-        FontScaleActivity again = TestApp.open(FontScaleActivity.class, open);
+        assertNotNull(StartPath.nextStarted(FontScaleSuccessDialog.class));
+        FontScaleActivity again = AppSession.open(FontScaleActivity.class, open);
         RecyclerView rows2 = again.findViewById(R.id.rv_font);
-        assertTrue(TestApp.waitUntil(() -> rows2.getAdapter().getItemCount() == 5 && rows2.getChildCount() >= 3, 5000));
+        assertTrue(AppSession.idleUntil(() -> rows2.getAdapter().getItemCount() == 5 && rows2.getChildCount() >= 3, 5000));
         assertEquals("使用中", text(rows2.getChildAt(2), R.id.tv_done));
         assertEquals("设置", text(rows2.getChildAt(0), R.id.tv_done));
     }
@@ -167,7 +164,7 @@ public class ReviewToolsTest {
         }
 
         selected.getChildAt(selected.getChildCount() - 1).performClick();
-        assertNotNull(TestApp.nextStarted(EditHabitActivity.class));
+        assertNotNull(StartPath.nextStarted(EditHabitActivity.class));
     }
 
     @Test
@@ -178,7 +175,7 @@ public class ReviewToolsTest {
         list.setList(Arrays.asList("", "", "", "", "小王", "", "", ""));
         CheckeredList.saveData(CheckeredList.KEY_RABBIT_DATA, Collections.singletonList(list));
         View view = show(new CheckeredFragment());
-        assertTrue(TestApp.waitUntil(() -> "今天谁请客".equals(text(view, R.id.tv_title)), 5000));
+        assertTrue(AppSession.idleUntil(() -> "今天谁请客".equals(text(view, R.id.tv_title)), 5000));
         RecyclerView grid = view.findViewById(R.id.rv_checkered);
         assertEquals(9, grid.getChildCount());
         // A blank cell goes in the middle (the start button), so the title moves to cell 5.
@@ -189,7 +186,7 @@ public class ReviewToolsTest {
             assertEquals(i == 5, grid.getChildAt(i).findViewById(R.id.iv_background).isSelected());
         }
         view.findViewById(R.id.tv_edit).performClick();
-        assertEquals(CheckeredList.KEY_RABBIT_DATA, TestApp.nextStarted(EditCheckeredActivity.class).getStringExtra("data_type"));
+        assertEquals(CheckeredList.KEY_RABBIT_DATA, StartPath.nextStarted(EditCheckeredActivity.class).getStringExtra("data_type"));
 
         // The wheel turns five full turns plus a random part; the next spin goes on from there.
         SlewingView wheel = new SlewingView(host.get());
@@ -247,19 +244,19 @@ public class ReviewToolsTest {
     public void magnifierFromWebStepsTheZoomAndValueEditorReturnsTheNumber() {
         new JsWebBridge(host.get()).gotoCameraZoom();
         shadowOf(Looper.getMainLooper()).idle();
-        CameraZoomActivity magnifier = TestApp.open(CameraZoomActivity.class, TestApp.nextStarted(CameraZoomActivity.class));
+        CameraZoomActivity magnifier = AppSession.open(CameraZoomActivity.class, StartPath.nextStarted(CameraZoomActivity.class));
         assertEquals(View.VISIBLE, magnifier.findViewById(R.id.rl_no_permission).getVisibility());
         SeekBar zoom = magnifier.findViewById(R.id.sb_zoom);
         int start = zoom.getProgress();
         magnifier.findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(Math.min(start + 20, zoom.getMax()), zoom.getProgress());
-        TestApp.runFor(900);
+        StartPath.runFor(900);
         magnifier.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(start, zoom.getProgress());
 
         Intent edit = new Intent(host.get(), EditInfoActivity.class).putExtra(EditInfoActivity.EXTRA_HINT, "请输入体重")
                 .putExtra(EditInfoActivity.EXTRA_VALUE, 65).putExtra(EditInfoActivity.EXTRA_UNIT, "kg");
-        Activity editor = TestApp.open(EditInfoActivity.class, edit);
+        Activity editor = AppSession.open(EditInfoActivity.class, edit);
         EditText value = editor.findViewById(R.id.et_value);
         assertEquals("65", value.getText().toString());
         assertEquals("请输入体重", value.getHint().toString());

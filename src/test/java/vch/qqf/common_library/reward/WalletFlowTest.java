@@ -32,6 +32,7 @@ import app.webbridge.JsWebBridge;
 import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 import vch.qqf.game.R;
+import vch.qqf.game.StartPath;
 
 /**
  * Job 15: the wallet and its withdraw pages, opened the way the web pages and reward dialogs open
@@ -163,7 +164,7 @@ public class WalletFlowTest {
 
         assertTrue(toast().startsWith("支付宝授权"));
         // Nothing follows: no captcha was asked for.
-        assertNull(session.nextStarted());
+        assertNull(StartPath.nextStarted());
         assertNull(session.server.getCaptcha());
         assertEquals(3000, session.server.getCoin());
     }

@@ -30,7 +30,6 @@ import app.ads3.AdSdkHelper;
 import app.ads4.AdSdkManager;
 import app.sdk.common.data.bean.AppConfig;
 import app.valderia.ValdeRiaManager;
-import backend.StandInServer;
 import com.adsdk.core.feature.browser.AdPopupActivity;
 import com.app.main.sdk.risk.RiskActivity;
 import com.example.app.settings.SettingsActivity;
@@ -38,8 +37,9 @@ import com.renbezo.app.core.browser.pack.PackPopActivity;
 import com.renbezo.app.core.browser.pack.RedPackPopActivity;
 import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.browser.AnnouncementActivity;
 import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.browser.PageAdActivity;
+import vch.qqf.common_library.AppSession;
 import vch.qqf.game.R;
-import vch.qqf.game.TestApp;
+import vch.qqf.game.StartPath;
 
 /**
  * The pages read their extras and JSON under hidden keys, which this build gives as ""; the tests
@@ -50,21 +50,18 @@ public class AdPopupPagesTest {
 
     private static final String KEY = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private StandInServer server;
+    private AppSession session;
     private Activity host;
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("backend.url", server.url());
-        TestApp.consentAndStartSdk();
+        session = AppSession.start();
         host = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        TestApp.releaseGlideTag();
+        session.stop();
     }
 
     private static String[] listen(int type, String json, Activity host) {
@@ -89,7 +86,7 @@ public class AdPopupPagesTest {
         // reward video ad type 4, text "4" + 4 + "4".
         String[] result = listen(1, new JSONObject().put(KEY, new JSONObject().put(KEY, 4)).toString(), host);
         ActivityController<VideoDialogActivity> teaser = Robolectric.buildActivity(VideoDialogActivity.class,
-                TestApp.nextStarted(VideoDialogActivity.class)).setup();
+                StartPath.nextStarted(VideoDialogActivity.class)).setup();
         assertEquals("444", ((TextView) teaser.get().findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertEquals("4", ((TextView) teaser.get().findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
         teaser.get().onBackPressed();
@@ -98,13 +95,13 @@ public class AdPopupPagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
         assertTrue(teaser.get().isFinishing());
         // The stand-in's ad config has no slot for code "4", so the caller hears the video failed.
-        TestApp.runFor(5000);
+        StartPath.runFor(5000);
         assertEquals("action", result[0]);
 
         // Type 2: the compact page shows its two lines and closes after 2 s.
         listen(2, new JSONObject().put(KEY, new JSONObject().put(KEY, 2)).toString(), host);
         ActivityController<VideoActivity> compact = Robolectric.buildActivity(VideoActivity.class,
-                TestApp.nextStarted(VideoActivity.class)).setup();
+                StartPath.nextStarted(VideoActivity.class)).setup();
         assertEquals("{\"\":2}", ((TextView) compact.get().findViewById(R.id.qfq_pull_dialog_text1_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertTrue(compact.get().isFinishing());
@@ -135,17 +132,17 @@ public class AdPopupPagesTest {
 
         // Pages that show only an ad close at once when the ad config has no slot for their code.
         AdSdkHelper.openDetail(host, 2, "usercenter_interaction");
-        assertTrue(TestApp.open(AdDialogActivity.class, TestApp.nextStarted(AdDialogActivity.class)).isFinishing());
-        assertTrue(TestApp.open(AdPopupActivity.class, new Intent(host, AdPopupActivity.class).putExtra(KEY, "pop_ad")).isFinishing());
-        assertTrue(TestApp.open(PageAdActivity.class, new Intent(host, PageAdActivity.class).putExtra(KEY, "page_ad")).isFinishing());
+        assertTrue(AppSession.open(AdDialogActivity.class, StartPath.nextStarted(AdDialogActivity.class)).isFinishing());
+        assertTrue(AppSession.open(AdPopupActivity.class, new Intent(host, AdPopupActivity.class).putExtra(KEY, "pop_ad")).isFinishing());
+        assertTrue(AppSession.open(PageAdActivity.class, new Intent(host, PageAdActivity.class).putExtra(KEY, "page_ad")).isFinishing());
 
         // The announcement ignores back and comes back over any other page opened meanwhile.
         ActivityController<AnnouncementActivity> notice = Robolectric.buildActivity(AnnouncementActivity.class,
-                new Intent(host, AnnouncementActivity.class).putExtra(KEY, server.url() + "/notice")).setup();
+                new Intent(host, AnnouncementActivity.class).putExtra(KEY, session.server.url() + "/notice")).setup();
         notice.get().onBackPressed();
         assertFalse(notice.get().isFinishing());
         Robolectric.buildActivity(SettingsActivity.class).create();
-        assertNotNull(TestApp.nextStarted(AnnouncementActivity.class));
+        assertNotNull(StartPath.nextStarted(AnnouncementActivity.class));
         notice.get().findViewById(R.id.iv_close).performClick();
         assertTrue(notice.get().isFinishing());
         notice.pause().stop().destroy();
@@ -165,13 +162,13 @@ public class AdPopupPagesTest {
         // and no risk page opens.
         ValdeRiaManager.getInstance().recordDisplay("feed-1", 5, "csj");
         ValdeRiaManager.getInstance().recordDisplay("feed-1", 5, "csj");
-        TestApp.waitUntil(() -> false, 500);
-        assertNull(TestApp.nextStarted(RiskActivity.class));
+        AppSession.idle(500);
+        assertNull(StartPath.nextStarted(RiskActivity.class));
 
         // The page the click-frequency rule opens: no feedback button, and it closes without
         // ending the app (its extras share the hidden key, so its type reads as 0).
         RiskActivity.launchMessage(host);
-        RiskActivity risk = TestApp.open(RiskActivity.class, TestApp.nextStarted(RiskActivity.class));
+        RiskActivity risk = AppSession.open(RiskActivity.class, StartPath.nextStarted(RiskActivity.class));
         assertEquals(View.GONE, risk.findViewById(R.id.tv_feedback).getVisibility());
         assertTrue(risk.isFinishing());
     }
