@@ -56,6 +56,10 @@ public class SettingsPagesTest {
     }
 
     private static View row(RecyclerView list, String title) {
+        // All rows laid out, whatever the task cards above the menu take.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 3000);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
             if (title.equals(((TextView) child.findViewById(R.id.titleTv)).getText().toString())) {

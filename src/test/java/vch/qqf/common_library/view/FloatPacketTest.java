@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -34,6 +33,7 @@ import bridge.DrqfqBridge;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.game.MainScreenDriver;
+import vch.qqf.game.StartPath;
 import vch.qqf.game.R;
 
 /**
@@ -126,23 +126,25 @@ public class FloatPacketTest {
         // The splash and the consent page are gone, so the main screen is the resumed one again.
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.main);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(app.main);
+        // The start's replies land first.
+        app.pass(Duration.ofSeconds(1));
         app.main.mainHandler.removeMessages(CommonBaseMainActivity.MSG_RECEIVE_PACKET_TIP);
         DrqfqBridge.getInstance().setFloatVisible(true);
         assertTrue(app.main.mainHandler.hasMessages(CommonBaseMainActivity.MSG_RECEIVE_PACKET_TIP));
 
         // The remote config's interval is 60 s; each banner closes itself after 5 s.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        StartPath.idleFor(59_000);
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StartPath.idleFor(1_000);
         PopupWindow banner = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotSame(before, banner);
         assertTrue(banner.isShowing());
         assertEquals("[微信红包]恭喜发财，大吉大利",
                 ((TextView) banner.getContentView().findViewById(R.id.tv_content)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        StartPath.idleFor(5_000);
         assertFalse(banner.isShowing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55));
+        StartPath.idleFor(55_000);
         PopupWindow next = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotSame(banner, next);
         assertTrue(next.isShowing());
