@@ -1,7 +1,19 @@
 package app.ads4;
 
-import android.app.Application;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
+import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
+import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
+import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
@@ -81,5 +93,43 @@ public final class AdConfigs {
 
     public static GMViewBinder viewBinder() {
         return new GMViewBinder.Builder(0).build();
+    }
+
+    /** Loads a reward adapter as the GroMore host does and shows it: it pays 30 "coin" and closes. */
+    public static void playReward(Activity activity, GMCustomRewardAdapter reward, String unit) {
+        reward.load(activity, rewardSlot(), new GMCustomServiceConfig(unit));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reward.isLoaded());
+        assertEquals(0.0, reward.getLoadEcpm(), 0.0);
+        reward.showAd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reward.isShown());
+        RewardItem item = reward.getRewardItem();
+        assertTrue(item.rewardVerify());
+        assertEquals("coin", item.getRewardName());
+        assertEquals(30f, item.getAmount(), 0f);
+        assertTrue(reward.isClosed());
+    }
+
+    /** Loads a splash adapter and shows it in the container: it shows and closes. */
+    public static void playSplash(Activity activity, GMCustomSplashAdapter splash, String unit, ViewGroup container) {
+        splash.load(activity, splashSlot(), new GMCustomServiceConfig(unit));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isLoaded());
+        splash.showAd(container);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isShown());
+        assertTrue(splash.isClosed());
+    }
+
+    /** Loads a full-screen video adapter and shows it: it shows and closes. */
+    public static void playFullVideo(Activity activity, GMCustomFullVideoAdapter full, String unit) {
+        full.load(activity, fullVideoSlot(), new GMCustomServiceConfig(unit));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(full.isLoaded());
+        full.showAd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(full.isShown());
+        assertTrue(full.isClosed());
     }
 }

@@ -1,7 +1,7 @@
 package vip.qufenqian.gdt_adapter;
 
-import static app.ads4.AdConfigs.fullVideoSlot;
 import static app.ads4.AdConfigs.nativeSlot;
+import static app.ads4.AdConfigs.playFullVideo;
 import static app.ads4.AdConfigs.rewardSlot;
 import static app.ads4.AdConfigs.splashSlot;
 import static app.ads4.AdConfigs.viewBinder;
@@ -22,7 +22,6 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomInitConfig;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
-import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.init.GMCustomAdapterConfiguration;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial.GMCustomInterstitialAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
@@ -97,14 +96,7 @@ public class GdtAdapterTest {
 
     @Test
     public void fullVideoAndInterstitialShowAndClose() throws Exception {
-        GMCustomFullVideoAdapter full = create("QfqGdtCustomerFullVideo");
-        full.load(activity, fullVideoSlot(), new GMCustomServiceConfig("gdt-full"));
-        idle();
-        assertTrue(full.isLoaded());
-        full.showAd(activity);
-        idle();
-        assertTrue(full.isShown());
-        assertTrue(full.isClosed());
+        playFullVideo(activity, create("QfqGdtCustomerFullVideo"), "gdt-full");
 
         GMCustomInterstitialAdapter interstitial = create("QfqGdtCustomerInterstitial");
         interstitial.load(activity, new GMAdSlotInterstitial(), new GMCustomServiceConfig("gdt-inter"));

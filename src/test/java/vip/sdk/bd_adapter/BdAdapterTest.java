@@ -1,9 +1,9 @@
 package vip.sdk.bd_adapter;
 
-import static app.ads4.AdConfigs.fullVideoSlot;
 import static app.ads4.AdConfigs.nativeSlot;
-import static app.ads4.AdConfigs.rewardSlot;
-import static app.ads4.AdConfigs.splashSlot;
+import static app.ads4.AdConfigs.playFullVideo;
+import static app.ads4.AdConfigs.playReward;
+import static app.ads4.AdConfigs.playSplash;
 import static app.ads4.AdConfigs.viewBinder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,15 +15,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.format.TTNativeAdView;
-import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomInitConfig;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
-import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.init.GMCustomAdapterConfiguration;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
-import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
-import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,41 +50,14 @@ public class BdAdapterTest {
         config.initializeADN(activity, new GMCustomInitConfig("bd-app", null), new HashMap<>());
         assertTrue(config.isInitSuccess());
 
-        GMCustomRewardAdapter reward = create("QfqBdCustomerVideo");
-        reward.load(activity, rewardSlot(), new GMCustomServiceConfig("bd-reward"));
-        idle();
-        assertTrue(reward.isLoaded());
-        assertEquals(0.0, reward.getLoadEcpm(), 0.0);
-
-        reward.showAd(activity);
-        idle();
-        assertTrue(reward.isShown());
-        RewardItem item = reward.getRewardItem();
-        assertTrue(item.rewardVerify());
-        assertEquals("coin", item.getRewardName());
-        assertEquals(30f, item.getAmount(), 0f);
-        assertTrue(reward.isClosed());
+        playReward(activity, create("QfqBdCustomerVideo"), "bd-reward");
     }
 
     @Test
     public void splashAndFullVideoShowAndClose() throws Exception {
-        GMCustomSplashAdapter splash = create("QfqBdCustomerSplash");
-        splash.load(activity, splashSlot(), new GMCustomServiceConfig("bd-splash"));
-        idle();
-        assertTrue(splash.isLoaded());
-        splash.showAd(new FrameLayout(activity));
-        idle();
-        assertTrue(splash.isShown());
-        assertTrue(splash.isClosed());
+        playSplash(activity, create("QfqBdCustomerSplash"), "bd-splash", new FrameLayout(activity));
 
-        GMCustomFullVideoAdapter full = create("QfqBdCustomerFullVideo");
-        full.load(activity, fullVideoSlot(), new GMCustomServiceConfig("bd-full"));
-        idle();
-        assertTrue(full.isLoaded());
-        full.showAd(activity);
-        idle();
-        assertTrue(full.isShown());
-        assertTrue(full.isClosed());
+        playFullVideo(activity, create("QfqBdCustomerFullVideo"), "bd-full");
     }
 
     @Test
