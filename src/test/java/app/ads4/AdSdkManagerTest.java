@@ -12,8 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,6 @@ import app.ad.select.AdSourceSelector;
 import app.ads3.ServiceLocator;
 import app.login.SdkManager;
 import app.splash.PrivacyActivity;
-import backend.StandInServer;
 import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.athwchcp2.AdConfig2;
 import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
@@ -36,17 +34,8 @@ import vch.qqf.game.StartPath;
 @LazyApplication(LazyLoad.ON)
 public class AdSdkManagerTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StartPath.freshProcess();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StartPath.endProcess(server);
-    }
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
 
     @Test
     public void sdkInitAfterConsentAppliesTheBackendAdConfig() throws Exception {

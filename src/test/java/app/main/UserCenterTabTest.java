@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +26,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import app.client.sdk.module.browser.BrowserActivity;
 import app.debug.DebugInfoActivity;
 import app.web.ConsentRevokeActivity;
-import backend.StandInServer;
 import com.example.app.settings.PermissionActivity;
 import vch.qqf.game.MainActivity;
 import vch.qqf.game.R;
@@ -40,25 +39,20 @@ import vch.qqf.game.StartPath;
 @LazyApplication(LazyLoad.ON)
 public class UserCenterTabTest {
 
-    private StandInServer server;
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
     private MainActivity main;
     private UserCenterFragment mine;
 
     @Before
     public void startApp() throws Exception {
-        server = StartPath.freshProcess();
         main = StartPath.mainScreen();
         // The user has earned 150 coins today (the start resets the day's count).
-        StartPath.call(server, "/api/hong-bao-withdraw/video-make-award");
+        StartPath.call(process.server, "/api/hong-bao-withdraw/video-make-award");
         main.tabLayout.setCurPage(2);
         runFor(300);
         mine = (UserCenterFragment) main.tabLayout.getModule(2).getFragment();
         StartPath.dropStarted();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private String text(int id) {
@@ -164,8 +158,8 @@ public class UserCenterTabTest {
 
         page.performClick();
         Intent opened = StartPath.nextStarted();
-        assertEquals(server.url() + "/game/idiom3/task", opened.getStringExtra("ext_webView_from_url"));
+        assertEquals(process.server.url() + "/game/idiom3/task", opened.getStringExtra("ext_webView_from_url"));
         assertEquals("每日答题", pageTitle(opened));
-        assertTrue(StartPath.idleUntil(() -> server.received().contains("GET /home/recommend2summary0602")));
+        assertTrue(StartPath.idleUntil(() -> process.server.received().contains("GET /home/recommend2summary0602")));
     }
 }

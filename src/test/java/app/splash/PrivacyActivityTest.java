@@ -9,8 +9,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.RuntimeEnvironment;
 
 import app.login.SdkManager;
-import backend.StandInServer;
 import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
 
@@ -27,17 +25,8 @@ import vch.qqf.game.StartPath;
 @LazyApplication(LazyLoad.ON)
 public class PrivacyActivityTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StartPath.freshProcess();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StartPath.endProcess(server);
-    }
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
 
     @Test
     public void refusingConsentTwiceExitsTheApp() throws Exception {

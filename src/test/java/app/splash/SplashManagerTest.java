@@ -12,7 +12,7 @@ import android.os.Looper;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import backend.StandInServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.game.MainActivity;
 import vch.qqf.game.StartPath;
@@ -29,16 +28,11 @@ import vch.qqf.game.StartPath;
 @LazyApplication(LazyLoad.ON)
 public class SplashManagerTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StartPath.freshProcess();
-    }
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
 
     @After
-    public void stopServer() throws Exception {
-        StartPath.endProcess(server);
+    public void clearSplashWhiteList() {
         IQfqModule.splashWhiteList.clear();
     }
 

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import ads.cache.WebPageOpener;
 import app.main.ApiUrls;
-import backend.StandInServer;
 import vch.qqf.game.MainActivity;
 import vch.qqf.game.StartPath;
 
@@ -24,17 +22,8 @@ import vch.qqf.game.StartPath;
 @LazyApplication(LazyLoad.ON)
 public class ConsentRevokeActivityTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StartPath.freshProcess();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StartPath.endProcess(server);
-    }
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
 
     @Test
     public void privacyMenuOpensTheRevokePageWhichStopsAtItsHiddenUrlKey() throws Exception {

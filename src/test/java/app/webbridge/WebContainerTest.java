@@ -14,8 +14,8 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +27,6 @@ import app.client.sdk.module.browser.BrowserActivity;
 import app.jsbridge.AdJsBridge;
 import app.main.ApiUrls;
 import app.module.WebModule;
-import backend.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -42,22 +41,17 @@ import vch.qqf.game.StartPath;
 @LazyApplication(LazyLoad.ON)
 public class WebContainerTest {
 
-    private StandInServer server;
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
     private MainActivity main;
     private WebFragment tab;
     private WebView page;
 
     @Before
     public void startApp() throws Exception {
-        server = StartPath.freshProcess();
         main = StartPath.mainScreen();
         tab = (WebFragment) main.tabLayout.getModule(0).getFragment();
         page = (WebView) tab.getWebView().getView();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private JsWebBridge drqfq() {
@@ -66,7 +60,7 @@ public class WebContainerTest {
 
     @Test
     public void webTabLoadsItsPageAndThePageOpensInnerPagesAndTabs() throws Exception {
-        assertEquals(server.url() + "/game/idiom3/task", shadowOf(page).getLastLoadedUrl());
+        assertEquals(process.server.url() + "/game/idiom3/task", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
         // The ad bridge is registered under its hidden name, which is "" here.
         assertTrue(shadowOf(page).getJavascriptInterface("") instanceof AdJsBridge);

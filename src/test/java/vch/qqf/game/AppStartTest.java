@@ -14,8 +14,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +28,14 @@ import app.main.UserCenter;
 import app.module.ModuleManager;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
-import backend.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class AppStartTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StartPath.freshProcess();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        StartPath.endProcess(server);
-    }
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
 
     @Test
     public void launcherRunsThroughConsentAndLoginToTheMainScreenWithItsTabs() throws Exception {
@@ -92,7 +81,7 @@ public class AppStartTest {
 
     @Test
     public void backendDownShowsTheLoadErrorAfterTheAutoRetryAndATapRetries() throws Exception {
-        server.stop();
+        process.server.stop();
         StartPath path = StartPath.toConsent();
         path.privacy.get().findViewById(R.id.tv_positive).performClick();
         path.returnConsent();
@@ -110,7 +99,7 @@ public class AppStartTest {
         assertEquals("加载失败，点击重试", status.getText().toString());
         assertFalse(splash.isFinishing());
 
-        server = StartPath.startBackend();
+        process.server = StartPath.startBackend();
         progress.performClick();
         MainActivity activity = path.main.get();
         assertTrue(StartPath.idleUntil(() -> activity.tabLayout != null && activity.tabLayout.getPageSize() > 0));

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -169,6 +170,21 @@ public final class StartPath {
     public static void endProcess(StandInServer server) {
         server.stop();
         endProcess();
+    }
+
+    /** A test's process as a rule: freshProcess (and the backend) before each test, endProcess after. */
+    public static final class Process extends ExternalResource {
+        public StandInServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = freshProcess();
+        }
+
+        @Override
+        protected void after() {
+            endProcess(server);
+        }
     }
 
     /**

@@ -17,8 +17,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.character.CharacterDialogManager;
 import app.sdk.base.widget.MainPagerLayout;
-import backend.StandInServer;
 import pellavex.GameWebFragment;
 import pellavex.RewardJsBridge;
 import vch.qqf.game.MainActivity;
@@ -51,7 +50,8 @@ public class IdiomGameTest {
     private static final String ANSWER = "{\"answer\":\"一心一意\",\"rewardCoin\":250,\"money\":7.5,"
             + "\"withdrawMoney\":10,\"rewardAdCode\":\"answer_reward\",\"encryptCode\":\"e1\"}";
 
-    private StandInServer server;
+    @Rule
+    public final StartPath.Process process = new StartPath.Process();
     private MainActivity main;
     private CharacterActivity character;
     private WebView page;
@@ -59,13 +59,7 @@ public class IdiomGameTest {
 
     @Before
     public void startApp() throws Exception {
-        server = StartPath.freshProcess();
         main = StartPath.mainScreen();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** Opens the character home by the action its manifest entry declares. */
@@ -123,7 +117,7 @@ public class IdiomGameTest {
     }
 
     private long resetRequests() {
-        return server.received().stream().filter(r -> r.endsWith("/api/application/reset-coin")).count();
+        return process.server.received().stream().filter(r -> r.endsWith("/api/application/reset-coin")).count();
     }
 
     @Test
