@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -27,6 +28,8 @@ import app.client.sdk.module.browser.BrowserActivity;
 import app.jsbridge.AdJsBridge;
 import app.main.ApiUrls;
 import app.module.WebModule;
+import com.app.sdk.core.browser.dialog.VideoActivity;
+import com.app.sdk.core.browser.dialog.VideoDialogActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -147,5 +150,16 @@ public class WebContainerTest {
         JSONObject tabConfig = new JSONObject(module.buildArguments("page/rank").getString("ext_webView_pageconfig"));
         assertTrue(tabConfig.getBoolean("isDark"));
         assertEquals("榜单", tabConfig.getString("title"));
+    }
+
+    @Test
+    public void aPagesVideoWithDialogRequestReachesTheBrowsersVideoPages() {
+        // The browser finds no URL under its hidden extra key and closes, but its bridge is made.
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class).create().get();
+        AdJsBridge ad = new AdJsBridge(browser);
+        ad.pullVideoWithDialog(1, "{}");
+        assertEquals(VideoDialogActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+        ad.pullVideoWithDialog(2, "{}");
+        assertEquals(VideoActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -94,6 +94,16 @@ public class ChipsFlowTest {
     }
 
     @Test
+    public void pageDrawnChipShowsItsProductNameAndPicture() {
+        bridge.drawChip("手机", "https://img.example/phone.png", 3);
+        idle(200);
+        DrawChipResultDialog result = openNext(page, DrawChipResultDialog.class);
+        assertEquals("手机", text(result, R.id.tv_product));
+        assertEquals("3号碎片1张", text(result, R.id.tv_tip));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.iv_chip_pic).getVisibility());
+    }
+
+    @Test
     public void drawWithAnAdCodeNeedsItsVideo() {
         bridge.drawChipV2("首页", "home_fragment_pack_reward", 7, 10, "onChip");
         idle(200);
