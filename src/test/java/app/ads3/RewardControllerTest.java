@@ -2,8 +2,7 @@ package app.ads3;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,8 @@ import vch.qqf.common_library.AppSession;
 @RunWith(RobolectricTestRunner.class)
 public class RewardControllerTest {
 
-    private AppSession session;
-
-    @Before
-    public void start() throws Exception {
-        session = AppSession.start();
-    }
-
-    @After
-    public void stop() {
-        session.stop();
-    }
+    @Rule
+    public final AppSession session = new AppSession();
 
     @Test
     public void switchesFollowTheAdConfigTheStandInSentThroughApiClient() {

@@ -10,8 +10,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +30,12 @@ import vch.qqf.common_library.AppSession;
 @RunWith(RobolectricTestRunner.class)
 public class SensorsHelperTest {
 
-    private AppSession session;
+    @Rule
+    public final AppSession session = new AppSession();
 
     @Before
     public void start() throws Exception {
-        session = AppSession.start();
         settle();
-    }
-
-    @After
-    public void stop() {
-        session.stop();
     }
 
     /** Idles until no request has arrived for half a second. */

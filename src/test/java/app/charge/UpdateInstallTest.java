@@ -16,8 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +36,8 @@ public class UpdateInstallTest {
 
     private static final String KEY = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private AppSession session;
-
-    @Before
-    public void start() throws Exception {
-        session = AppSession.start();
-    }
-
-    @After
-    public void stopServer() {
-        session.stop();
-    }
+    @Rule
+    public final AppSession session = new AppSession();
 
     @Test
     public void downloadedApkOpensInInstallerAndVersionRowAsksForUpdate() throws Exception {

@@ -10,8 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,17 +30,8 @@ import wechat.share.WeChatApi;
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 
-    private AppSession session;
-
-    @Before
-    public void start() throws Exception {
-        session = AppSession.start();
-    }
-
-    @After
-    public void stop() {
-        session.stop();
-    }
+    @Rule
+    public final AppSession session = new AppSession();
 
     /** What SdkManager tells the screens waiting for the login. */
     static class Heard implements ConfigCallback {

@@ -10,8 +10,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +32,14 @@ import vch.qqf.game.R;
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultDialogTest {
 
-    private AppSession session;
+    @Rule
+    public final AppSession session = new AppSession();
     private Activity page;
     private final List<String> results = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        session = AppSession.start();
+    public void setUp() {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
     }
 
     private static String text(Activity a, int id) {

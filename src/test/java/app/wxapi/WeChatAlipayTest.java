@@ -24,8 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,17 +45,8 @@ import wechat.share.LoginStatus;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatAlipayTest {
 
-    private AppSession session;
-
-    @Before
-    public void start() throws Exception {
-        session = AppSession.start();
-    }
-
-    @After
-    public void stopServer() {
-        session.stop();
-    }
+    @Rule
+    public final AppSession session = new AppSession();
 
     /** WeChat's SDK hands its verified callback to onResp; without the WeChat app it can't verify one here. */
     private static WXEntryActivity answer(BaseResp resp) {

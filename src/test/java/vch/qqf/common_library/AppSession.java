@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,28 +24,26 @@ import vch.qqf.game.StartPath;
 /**
  * The state the reward, wallet and chip pages are reached in: the stand-in backend running, the
  * privacy terms agreed (the flag the consent page stores) and the SDK started as the splash starts it.
+ * A test holds it as a rule: it is set up before each test and stopped after it.
  */
-public final class AppSession {
+public final class AppSession extends ExternalResource {
 
-    public final StandInServer server;
-    public final Application app;
-
-    private AppSession(StandInServer server) {
-        this.server = server;
-        this.app = StartPath.app();
-    }
+    public StandInServer server;
+    public Application app;
 
     /** The backend started, then the splash's path once the user has agreed: consent stored, SdkManager.initSdk. */
-    public static AppSession start() throws IOException {
-        AppSession session = new AppSession(StartPath.startBackend());
-        QfqPreferencesUtil.putBoolean(session.app, "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(session.app);
+    @Override
+    protected void before() throws IOException {
+        server = StartPath.startBackend();
+        app = StartPath.app();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
         idleUntil(() -> SdkManager.getInstance().isInitSuccess(), 10000);
-        return session;
     }
 
     /** Stops the backend and lets the next test's Application start again (see StartPath.releaseGlideTag). */
-    public void stop() {
+    @Override
+    protected void after() {
         server.stop();
         StartPath.releaseGlideTag();
     }

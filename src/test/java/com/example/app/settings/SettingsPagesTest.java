@@ -20,8 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,17 +42,8 @@ import vch.qqf.game.StartPath;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
 
-    private AppSession session;
-
-    @Before
-    public void startServer() throws Exception {
-        session = AppSession.start();
-    }
-
-    @After
-    public void stopServer() {
-        session.stop();
-    }
+    @Rule
+    public final AppSession session = new AppSession();
 
     private static View row(RecyclerView list, String title) {
         // All rows laid out, whatever the task cards above the menu take.

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,13 +42,13 @@ import vch.qqf.game.StartPath;
 @RunWith(RobolectricTestRunner.class)
 public class ChipsFlowTest {
 
-    private AppSession session;
+    @Rule
+    public final AppSession session = new AppSession();
     private Activity page;
     private JsWebBridge bridge;
 
     @Before
-    public void setUp() throws Exception {
-        session = AppSession.start();
+    public void setUp() {
         page = Robolectric.buildActivity(Activity.class).setup().get();
         bridge = new JsWebBridge(page);
     }
@@ -55,7 +56,6 @@ public class ChipsFlowTest {
     @After
     public void tearDown() {
         RemoteConfigManager.getInstance().setNoVideoFlag(false);
-        session.stop();
     }
 
     private static String text(View root, int id) {

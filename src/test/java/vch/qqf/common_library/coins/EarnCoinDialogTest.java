@@ -10,8 +10,7 @@ import static vch.qqf.common_library.AppSession.openNext;
 import android.app.Activity;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +27,8 @@ import vch.qqf.game.StartPath;
 @RunWith(RobolectricTestRunner.class)
 public class EarnCoinDialogTest {
 
-    private AppSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = AppSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+    @Rule
+    public final AppSession session = new AppSession();
 
     @Test
     public void earnDialogOffersTheVideoAndPaysNothingWithoutIt() {

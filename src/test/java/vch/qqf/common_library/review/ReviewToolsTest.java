@@ -34,8 +34,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,18 +64,13 @@ import vch.qqf.game.StartPath;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewToolsTest {
 
-    private AppSession session;
+    @Rule
+    public final AppSession session = new AppSession();
     private ActivityController<SettingsActivity> host;
 
     @Before
     public void start() throws Exception {
-        session = AppSession.start();
         host = Robolectric.buildActivity(SettingsActivity.class).setup();
-    }
-
-    @After
-    public void stopServer() {
-        session.stop();
     }
 
     private View show(Fragment fragment) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +34,12 @@ import vch.qqf.game.R;
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowTest {
 
-    private AppSession session;
+    @Rule
+    public final AppSession session = new AppSession();
     private Activity page;
 
     @Before
-    public void setUp() throws Exception {
-        session = AppSession.start();
+    public void setUp() {
         page = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -46,7 +47,6 @@ public class RewardFlowTest {
     public void tearDown() {
         RemoteConfigManager.getInstance().setNoVideoFlag(false);
         DialogHelper.setDialogShown(false);
-        session.stop();
     }
 
     private static String text(Activity a, int id) {

@@ -20,8 +20,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,18 +41,13 @@ import vch.qqf.game.StartPath;
 @RunWith(RobolectricTestRunner.class)
 public class WalletFlowTest {
 
-    private AppSession session;
+    @Rule
+    public final AppSession session = new AppSession();
     private Activity page;
 
     @Before
-    public void setUp() throws Exception {
-        session = AppSession.start();
+    public void setUp() {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
     }
 
     /** The user earned the newcomer reward (3000 coins) before. */
@@ -213,7 +208,7 @@ public class WalletFlowTest {
         assertTrue(idleUntil(() -> text(help, R.id.tv_withdraw_rule).startsWith("1. 金币每日可提现一次"), 5000));
 
         // Without an answer the page falls back to its own rules.
-        session.stop();
+        session.server.stop();
         QfqWithdrawHelpDialog.show(page, QfqWithdrawHelpDialog.MODE_WALK_NOTICE);
         QfqWithdrawHelpDialog offline = openNext(page, QfqWithdrawHelpDialog.class);
         assertTrue(idleUntil(() -> text(offline, R.id.tv_withdraw_rule).startsWith("1.同一设备只能绑定1个微信账号"), 10000));

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,18 +50,13 @@ public class AdPopupPagesTest {
 
     private static final String KEY = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private AppSession session;
+    @Rule
+    public final AppSession session = new AppSession();
     private Activity host;
 
     @Before
     public void start() throws Exception {
-        session = AppSession.start();
         host = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        session.stop();
     }
 
     private static String[] listen(int type, String json, Activity host) {
