@@ -10,8 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,19 +33,8 @@ import vch.qqf.game.R;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFlowTest {
 
-    private MainScreenDriver app;
-
-    @Before
-    public void startApp() throws Exception {
-        app = MainScreenDriver.start();
-    }
-
-    @After
-    public void stopBackend() {
-        if (app != null) {
-            app.stop();
-        }
-    }
+    @Rule
+    public final MainScreenDriver app = new MainScreenDriver();
 
     /** The gift was taken in an earlier session; the game page then turns the poll on. */
     private void turnThePollOn() {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -30,35 +31,31 @@ import vch.qqf.common_library.AppSession;
  * Plays the user from the launcher to the main screen against the stand-in backend: the splash,
  * the privacy consent ("同意并继续"), SDK start and login, until the main screen shows its tabs.
  * Then it opens the screens the app starts with the intents the app built, and waits for network
- * replies by idling the main looper.
+ * replies by idling the main looper. A test holds it as a rule: it starts before each test and
+ * stops after it.
  */
-public final class MainScreenDriver {
+public final class MainScreenDriver extends ExternalResource {
 
     private static final long TIMEOUT_MS = 15000;
     private static final Duration FRAME = Duration.ofMillis(100);
 
-    public final StandInServer server;
-    public final MainActivity main;
+    public StandInServer server;
+    public MainActivity main;
     private final List<Intent> started = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
-    private MainScreenDriver(StandInServer server, MainActivity main) {
-        this.server = server;
-        this.main = main;
-    }
-
-    public static MainScreenDriver start() throws IOException {
+    @Override
+    protected void before() throws IOException {
         // Screens run endless animations: frames must not move the clock on their own (or idling
         // never ends). The clock moves a frame at each idle instead (layout passes hold the
         // queue until their frame), and 10 frames a second keep passing minutes cheap.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
-        StandInServer server = StartPath.startBackend();
+        server = StartPath.startBackend();
         // The launcher started the app's task; the splash manager looks for it.
         StartPath.runningTask(MainActivity.class);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainScreenDriver driver = new MainScreenDriver(server, main);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity splash = null;
         long end = System.nanoTime() + TIMEOUT_MS * 1_000_000;
         while (!(main.isMemoryTrimmed() && main.mainShown) && System.nanoTime() < end) {
@@ -81,11 +78,11 @@ public final class MainScreenDriver {
         if (!(main.isMemoryTrimmed() && main.mainShown)) {
             throw new AssertionError("the main screen did not show");
         }
-        return driver;
     }
 
     /** Stops the backend and lets the next test's Application start again (see StartPath.releaseGlideTag). */
-    public void stop() {
+    @Override
+    protected void after() {
         server.stop();
         StartPath.releaseGlideTag();
     }

@@ -11,8 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +39,8 @@ import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardFlowTest {
 
-    private MainScreenDriver app;
+    @Rule
+    public final MainScreenDriver app = new MainScreenDriver();
 
     /** The game page's DRQFQ bridge; records the scripts the app runs in the page. */
     static class GamePage extends RewardJsBridge {
@@ -53,18 +53,6 @@ public class NewcomerRewardFlowTest {
         @Override
         public void evaluateScript(String script) {
             scripts.add(script);
-        }
-    }
-
-    @Before
-    public void startApp() throws Exception {
-        app = MainScreenDriver.start();
-    }
-
-    @After
-    public void stopBackend() {
-        if (app != null) {
-            app.stop();
         }
     }
 

@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,22 +45,19 @@ import vch.qqf.game.R;
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
 
-    private MainScreenDriver app;
+    @Rule
+    public final MainScreenDriver app = new MainScreenDriver();
     private QfqFloatPacketView packet;
 
     @Before
-    public void startApp() throws Exception {
-        app = MainScreenDriver.start();
+    public void startApp() {
         packet = app.main.findViewById(R.id.float_packet_view);
     }
 
     @After
-    public void stopBackend() {
-        if (app != null) {
-            // The "ask again tomorrow" mark is app data; the next test starts without it.
-            MMKV.defaultMMKV().remove("REQUEST_SHOW_FLOAT_PACKET_TIME");
-            app.stop();
-        }
+    public void clearAskAgainMark() {
+        // The "ask again tomorrow" mark is app data; the next test starts without it.
+        MMKV.defaultMMKV().remove("REQUEST_SHOW_FLOAT_PACKET_TIME");
     }
 
     private long askedToShow() {
