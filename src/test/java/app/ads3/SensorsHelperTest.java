@@ -47,16 +47,6 @@ public class SensorsHelperTest {
         } while (session.server.received().size() != seen);
     }
 
-    private int count(String request) {
-        int n = 0;
-        for (String r : session.server.received()) {
-            if (r.equals(request)) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void sdkStartIdentifiesTheUserAndAStatisticReachesTheBackend() {
         // SensorsHelper.initSensors identifies the device as the app id and version.
@@ -65,10 +55,10 @@ public class SensorsHelperTest {
         assertTrue(id.endsWith(AdSdkManager.getInstance().getAppVersion()));
 
         // A statistic the app sends (QfqStatistics → StatisticsLoaderImpl → SensorsHelper.track).
-        int before = count("POST /");
+        int before = session.count("POST /");
         QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
         settle();
-        assertEquals(before + 1, count("POST /"));
+        assertEquals(before + 1, session.count("POST /"));
     }
 
     @Test
@@ -76,31 +66,31 @@ public class SensorsHelperTest {
         // Not ready yet: the event is queued and the device report is sent first; its answer
         // makes the reporter ready and flushes the queue.
         AnalyticsReporter.getSdkReady().set(false);
-        int before = count("POST /");
+        int before = session.count("POST /");
         SensorsHelper.trackEventInternal("jsEvent", new JSONObject("{\"k\":1}"), true);
         assertTrue(AppSession.idleUntil(() -> AnalyticsReporter.getSdkReady().get(), 5000));
         settle();
-        assertEquals(before + 2, count("POST /"));
+        assertEquals(before + 2, session.count("POST /"));
 
         // Ready: sent at once.
         AnalyticsReporter.track("jsEvent", new JSONObject());
         settle();
-        assertEquals(before + 3, count("POST /"));
+        assertEquals(before + 3, session.count("POST /"));
     }
 
     @Test
     public void anAdReportGoesOutOncePerMethodAcrossItsClones() {
-        int before = count("POST /");
+        int before = session.count("POST /");
         AdReportBuilder report = AdReportBuilder.create().codeId("c1").platform("csj").methodName("onAdLoad");
         report.report();
         report.report();
         report.clone().methodName("onAdLoad").report();
         settle();
-        assertEquals(before + 1, count("POST /"));
+        assertEquals(before + 1, session.count("POST /"));
 
         report.methodName("onAdShow").report();
         settle();
-        assertEquals(before + 2, count("POST /"));
+        assertEquals(before + 2, session.count("POST /"));
     }
 
     @Test
@@ -112,25 +102,25 @@ public class SensorsHelperTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         settle();
-        int before = count("POST /");
+        int before = session.count("POST /");
 
         // Foreground: the foreground event, then a ping every 30 s.
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         settle();
-        assertEquals(before + 1, count("POST /"));
+        assertEquals(before + 1, session.count("POST /"));
         AppSession.advance(30_000);
         settle();
-        assertEquals(before + 2, count("POST /"));
+        assertEquals(before + 2, session.count("POST /"));
         AppSession.advance(30_000);
         settle();
-        assertEquals(before + 3, count("POST /"));
+        assertEquals(before + 3, session.count("POST /"));
 
         // Background: the background event, and no more pings.
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         settle();
-        assertEquals(before + 4, count("POST /"));
+        assertEquals(before + 4, session.count("POST /"));
         AppSession.advance(60_000);
         settle();
-        assertEquals(before + 4, count("POST /"));
+        assertEquals(before + 4, session.count("POST /"));
     }
 }

@@ -124,7 +124,7 @@ public class SdkManagerTest {
         sdk.bindWechatInfo(app);
         assertTrue(AppSession.idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false), 5000));
         assertTrue(LoginStatus.getInstance().isLoggedIn());
-        assertEquals(2, countOf("GET /share/bindwechat"));
+        assertEquals(2, session.count("GET /share/bindwechat"));
 
         // Unreachable: one retry, then a toast and logged out.
         QfqPreferencesUtil.putBoolean(app, "login_wx_info_detail_bind_success", false);
@@ -154,29 +154,19 @@ public class SdkManagerTest {
         sdk.getSdkConfig().setEnabled(true);
         sdk.bindShareCode(app);
         assertTrue(AppSession.idleUntil(() -> "AB12".equals(UserCenter.getInstance().getUserInfo().shareCode), 5000));
-        assertEquals(1, countOf("GET /v1/bindsharecode"));
+        assertEquals(1, session.count("GET /v1/bindsharecode"));
 
         // Once bound, a new code on the clipboard is not sent.
         clipboard.setPrimaryClip(ClipData.newPlainText("code", "CD34"));
         sdk.bindShareCode(app);
         AppSession.idle(300);
-        assertEquals(1, countOf("GET /v1/bindsharecode"));
+        assertEquals(1, session.count("GET /v1/bindsharecode"));
     }
 
     /** The user info the login asked for has come back. */
     private void userFetched() {
         assertTrue(AppSession.idleUntil(() -> session.server.received().contains("POST /v1/getuser"), 5000));
         AppSession.idle(500);
-    }
-
-    private int countOf(String request) {
-        int n = 0;
-        for (String r : session.server.received()) {
-            if (r.equals(request)) {
-                n++;
-            }
-        }
-        return n;
     }
 
     @Test

@@ -48,6 +48,11 @@ public final class AppSession extends ExternalResource {
         StartPath.releaseGlideTag();
     }
 
+    /** How many times the backend has had this request ("METHOD /path"). */
+    public int count(String request) {
+        return (int) server.received().stream().filter(request::equals).count();
+    }
+
     /** Runs the main looper for the given (real) time, letting network replies come in. */
     public static void idle(long ms) {
         idleUntil(() -> false, ms);
