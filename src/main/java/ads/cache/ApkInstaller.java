@@ -37,7 +37,6 @@ public class ApkInstaller {
             }
             trace(-680679377, 0.6977884F, -1784800631082803947L, true);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
