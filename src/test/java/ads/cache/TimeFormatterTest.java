@@ -18,7 +18,7 @@ public class TimeFormatterTest {
         assertEquals("01:05", formatter.formatDuration(65));
         assertEquals("10:00", formatter.formatDuration(600));
         assertEquals("60:00", formatter.formatDuration(3600));
-        // Past an hour the hours are left out: 1 h 2 min 5 s.
-        assertEquals("02:05", formatter.formatDuration(3725));
+        // Past an hour the hours are folded into the minutes: 1 h 2 min 5 s.
+        assertEquals("62:05", formatter.formatDuration(3725));
     }
 }
