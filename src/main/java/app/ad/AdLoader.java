@@ -18,15 +18,19 @@ public class AdLoader extends ApiClient {
     public AdLoader(Activity activity, AdRequest adRequest, NativeAdCallback adsCallBack) {
         super(activity, adRequest, adsCallBack);
         // Loaded ads accumulate in adList across loads and are never cleared here. Load failures
-        // are ignored.
+        // are passed on to the caller's callback.
         loader = new NativeAdLoader(activity, adRequest, new NativeAdCallback() {
             @Override
             public void onADLoaded(List<ExpressAdItem> list) {
                 adList.addAll(list);
+                AdLoader.this.onLoaded(list);
             }
 
             @Override
             public void onAdFailed(AdInfo adInfo) {
+                if (adsCallBack != null) {
+                    adsCallBack.onAdFailed(adInfo);
+                }
             }
 
             @Override
