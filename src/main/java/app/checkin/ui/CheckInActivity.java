@@ -146,6 +146,11 @@ public class CheckInActivity extends AppCompatActivity {
             UserCenter.getInstance().launchCheckin(null, 0);
         }
 
+        if (UserCenter.getInstance().getCheckinLiveData().getValue() == null) {
+            // No value is held yet, so the first value delivered is the refreshed one.
+            hasLatestData = true;
+        }
+
         // Observe LiveData from UserCenter
         UserCenter.getInstance().getCheckinLiveData().observe(this, this::onCheckInDataChanged);
     }
@@ -364,8 +369,8 @@ public class CheckInActivity extends AppCompatActivity {
      * Handle auto check-in after delay
      */
     private void onAutoCheckin() {
-        // Only claims when the countdown is 0. Otherwise it just records the event.
-        if (checkInData.getCheckinCountdown() == 0) {
+        // Only claims when a check-in is available. Otherwise it just records the event.
+        if (isCheckInAvailable()) {
             reportStatistics(0, "红包签到点击");
             startRedPacketCheckin();
         } else {
@@ -457,8 +462,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 int coin = response.optInt("coin");
                                 // Keys are read as "mutiple", as the response names them.
                                 JSONObject multiple = response.optJSONObject("mutiple");
-                                int multipleCount = multiple.optInt("mutiple");
-                                String key = multiple.optString("key");
+                                int multipleCount = multiple != null ? multiple.optInt("mutiple") : 0;
+                                String key = multiple != null ? multiple.optString("key") : "";
 
                                 reportStatistics(coin, "签到成功");
 
