@@ -85,6 +85,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     stringBuilder.append("最高" + coin + "金币");
                     index = 2 + coin.length();
                 } catch (Exception e) {
+                    stringBuilder.append("最高1元");
 
                 }
 
