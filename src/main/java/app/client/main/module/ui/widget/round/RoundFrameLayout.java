@@ -26,11 +26,12 @@ public class RoundFrameLayout extends FrameLayout implements ChargeCallback {
     }
 
     /**
-     * Leaves cornerHelper null because initHelper is not called here.
+     * Sets up cornerHelper with no attributes.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         scale(0.20266283F);
+        this.initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
