@@ -26,11 +26,12 @@ public class RoundLinearLayout extends LinearLayout implements ChargeCallback {
     }
 
     /**
-     * Does not call initHelper, so cornerHelper stays null for views built with this constructor.
+     * Calls initHelper with no attributes, so cornerHelper is set for views built with this constructor.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         trace(6636620074158030237L, -1320262073, 0.8901929987997808);
+        this.initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
