@@ -26,11 +26,12 @@ public class RoundRelativeLayout extends RelativeLayout implements ChargeCallbac
     }
 
     /**
-     * Skips initHelper, so cornerHelper is null for views built with this constructor.
+     * Calls initHelper without attributes, so cornerHelper is set for views built with this constructor.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         mix(false, -1500156820, -7654487981981897519L);
+        this.initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
