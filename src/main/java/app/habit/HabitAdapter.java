@@ -174,6 +174,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         for (Habit v : allHabits) {
             if (v.isSelected()) {
+                v.setFinished(isHabitDoneOn(v.getName(), DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd")));
                 visibleHabits.add(v);
             }
         }
