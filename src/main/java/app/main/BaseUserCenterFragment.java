@@ -98,6 +98,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interactionAdCode = savedInstanceState.getString(interactionAdCodeKey);
+            if (dialogAdGapTime == -1) {
+                canShowDialog = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
@@ -140,6 +143,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         // This must run after inflating and before showFeedAd, because it sets the gap times and
         // ad codes that showFeedAd reads.
         onCreateView(savedInstanceState);
+        if (!feedAdReady) {
+            handler.postDelayed(this::resetFeedAdReady, feedAdGapTime);
+        }
+        if (!canShowDialog && dialogAdGapTime >= 0) {
+            handler.postDelayed(this::onDialogCooldownEnd, dialogAdGapTime);
+        }
         setupRecyclerView();
         setupViews();
 
