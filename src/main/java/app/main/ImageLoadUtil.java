@@ -101,6 +101,7 @@ public class ImageLoadUtil {
                     .override(size[0], size[1]);
             Glide.with(context)
                     .asGif()
+                    .load(resId)
                     .apply(options)
                     .placeholder(resId)
                     .into(imageView);
