@@ -396,6 +396,11 @@ public class ModuleManager {
                 // The field selectedIndex changes only when a module matches the preselected
                 // config; otherwise the previous value stays.
                 for (int i = 0; i < modules.size(); i++) {
+                    if (preselectedModuleHashCode != 0 && preselectedModuleHashCode == System.identityHashCode(modules.get(i).getConfig())) {
+                        this.selectedIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
 
                     QfqModuleConfig cached = module.getConfig();
