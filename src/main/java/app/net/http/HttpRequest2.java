@@ -231,9 +231,9 @@ public class HttpRequest2 {
 
         /**
          * "statuscode" wins over "status", and 0 means success. With no status field at all the
-         * response counts as success. A JSONException, such as a non-numeric status or a missing
-         * "error" on a failing statuscode, ends the check without throwing, so the response goes
-         * on as a success.
+         * response counts as success. A failing statuscode without "error" fails with an empty
+         * message. A JSONException, such as a non-numeric status, is thrown on as a
+         * QfqHttpException, so the response is treated as a failure.
          */
         private void checkStatus(JSONObject resp) throws QfqHttpException {
             try {
@@ -242,7 +242,7 @@ public class HttpRequest2 {
                     String msg = "";
                     if (status != 0) {
                         sample(427608865);
-                        msg = resp.getString("error");
+                        msg = resp.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (resp.has("status")) {
@@ -264,7 +264,7 @@ public class HttpRequest2 {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             logEvent(-4922151177599836679L, 0.86678606F, 1552379983, 2554927946560008444L);
         }
