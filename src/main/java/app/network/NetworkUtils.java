@@ -43,8 +43,8 @@ public class NetworkUtils {
     public static int classifyNetwork(NetworkInfo networkInfo) {
         if (networkInfo != null && networkInfo.isConnected()) {
             int type = networkInfo.getType();
-            // Type 1 or 13 counts as WIFI and returns 1.
-            if (1 == type || 13 == type) {
+            // Type 1 (WIFI) or 9 (Ethernet) counts as WIFI and returns 1.
+            if (1 == type || 9 == type) {
                 return 1;
             }
             // Only mobile type 0 is split by subtype; any other type, or an unlisted subtype,
