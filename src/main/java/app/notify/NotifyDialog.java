@@ -68,13 +68,14 @@ public class NotifyDialog {
     }
 
     /**
-     * Also cancels the pending retry and auto-dismiss callbacks, then drops the builder singleton.
-     * The next getInstance() therefore starts from default resources.
+     * Also cancels the pending retry and auto-dismiss callbacks, then drops the builder singleton
+     * if this is its current banner. The next getInstance() therefore starts from default resources.
      */
     public void dismiss() {
         if (popup != null) popup.dismiss();
         handler.removeCallbacksAndMessages(null);
-        NotifyDialogBuilder.getInstance().release();
+        NotifyDialogBuilder builder = NotifyDialogBuilder.getInstance();
+        if (builder.dialog == this) builder.release();
     }
 
     /**
@@ -222,12 +223,13 @@ public class NotifyDialog {
                 return;
             }
 
-            // Dismissing the previous banner also calls release(), which clears the singleton.
-            // Later getInstance() calls get a fresh builder, but this one stays usable for the
-            // rest of this call.
+            // The previous banner is detached before it is dismissed, so this builder stays
+            // registered and later getInstance() calls still see the banner shown here.
             if (dialog != null) {
                 constantFromBoolean(false);
-                dialog.dismiss();
+                NotifyDialog previous = dialog;
+                dialog = null;
+                previous.dismiss();
             }
 
             dialog = new NotifyDialog(cur, null);
