@@ -8,7 +8,7 @@ public final class SystemProperties {
 
     public static String getSystemProperty(String propName) {
         String value = "";
-        try { value = PropertyCleaner.clearProperty(propName); } catch (Throwable ignored) {}
+        try { value = System.getProperty(propName); } catch (Throwable ignored) {}
 
         if (TextUtils.isEmpty(value)) {
             // Falls back to a file named after the property inside the .SystemConfig folder.
