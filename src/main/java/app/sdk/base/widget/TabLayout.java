@@ -119,7 +119,7 @@ public class TabLayout extends LinearLayout {
         // has shown its delayed badge, later focus changes skip rebinding.
         if (hasWindowFocus && tabBadges == null) {
             // Assumes the keys run from 0 to size-1. setData adds tabs in that order.
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabViews.get(i));
             }
         }
@@ -153,7 +153,10 @@ public class TabLayout extends LinearLayout {
                     if (v != null && !v) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object bg = ext.get("backgroundColor");
+                        if (bg != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bg)));
+                        }
                     }
                 }
             }
