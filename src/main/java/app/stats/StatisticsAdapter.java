@@ -58,6 +58,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         String todayStr = DateTimeUtil.formatDate(now.getTime(), "yyyy-MM-dd");
         // 设置到周日
         now.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        items.clear();
+        maxCount = 0;
 
         for (int i = 0; i < 7; i++) {
             String day = now.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
@@ -106,7 +108,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             if (dayStat.date.equals(date) && dayStat.count != itemCnt) {
                 journal("bpc", "vfmcjxvo", -8123918056385610004L);
                 dayStat.count = itemCnt;
-                selectedIndex = itemCnt;
+                if (dayStat.isToday) selectedIndex = itemCnt;
                 pos = i;
             }
             boolFlag(0.5957526685145564);
