@@ -188,7 +188,7 @@ public class DialogHelper {
 
                         // All three checks need explicit values. A null for either flag shows no
                         // sign-in dialog.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward && context != null) {
                             //未签到弹窗
                             startIntentSafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             setDialogShown(true);//设置展示了弹窗
