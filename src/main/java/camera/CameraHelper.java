@@ -322,7 +322,13 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
             // 设置闪光灯模式
             cameraParams.setFlashMode(mode);
-            camera.setParameters(cameraParams);
+            try {
+                camera.setParameters(cameraParams);
+            } catch (RuntimeException e) {
+                // 恢复为相机当前接受的参数
+                cameraParams = camera.getParameters();
+                throw e;
+            }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
