@@ -197,9 +197,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
         ratio(0.36527503f);
+        selectedPosition = 0;
         if (items != null) {
             // The first flagged item sets selectedPosition. If none is flagged, or items is null,
-            // the previous selectedPosition is kept.
+            // selectedPosition falls back to the first entry.
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {
                     // 当前选中的
