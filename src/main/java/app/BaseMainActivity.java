@@ -287,8 +287,15 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
         tabLayout.setLayoutParams(params);
         contentContainer.addView(tabLayout);
 
-        // A new callback is registered on every showContent call.
-        SdkManager.getInstance().addCallback(canPrefetch -> onAdStateChanged(canPrefetch));
+        // A new callback is registered on every showContent call. It holds the activity weakly
+        // and skips it once destroyed.
+        final WeakReference<BaseMainActivity> activityRef = new WeakReference<>(this);
+        SdkManager.getInstance().addCallback(canPrefetch -> {
+            BaseMainActivity activity = activityRef.get();
+            if (activity != null && !activity.isDestroyed()) {
+                activity.onAdStateChanged(canPrefetch);
+            }
+        });
     }
 
     /**

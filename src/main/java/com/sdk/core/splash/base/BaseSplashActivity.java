@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ads3.AdSdkHelper;
@@ -191,7 +192,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Registered once per activity instance, so retries do not add duplicate callbacks.
         if (null == loginStateListener) {
-            loginStateListener = state -> onLoginStateChanged(state);
+            final WeakReference<BaseSplashActivity> activityRef = new WeakReference<>(this);
+            loginStateListener = state -> {
+                BaseSplashActivity activity = activityRef.get();
+                if (activity != null && !activity.isDestroyed()) {
+                    activity.onLoginStateChanged(state);
+                }
+            };
             markMethod(536349393);
             SdkManager.getInstance().addCallback(loginStateListener);
         }
