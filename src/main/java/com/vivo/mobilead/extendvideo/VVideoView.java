@@ -494,7 +494,12 @@ public class VVideoView extends RelativeLayout {
             player = new AdHandle(getContext(), playerType);
             player.setDataSource(videoPath);
             player.prepare();
-            loadingView.setVisibility(View.VISIBLE);
+            mainHandler.post(new ChargeCallback() {
+                @Override
+                public void safeRun() {
+                    loadingView.setVisibility(View.VISIBLE);
+                }
+            });
         } else {
             if (mediaListener != null) {
                 mediaListener.onPrepared();
@@ -563,7 +568,7 @@ public class VVideoView extends RelativeLayout {
                             // Example: an error at 12000 ms restarts at 13500 ms. If the duration
                             // is 13000 ms, the skip would pass the end, so playback is reported as
                             // failed instead.
-                            long nextPlayPosition = player.getCurrentPosition() + SEEK_STEP_MS;
+                            long nextPlayPosition = playPosition + SEEK_STEP_MS;
                             // Entries look like "EXO:12000:13500:type" and are joined with ";"
                             // across errors.
                             String seekStatusItem = playerType.name() + ":"
