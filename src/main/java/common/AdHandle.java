@@ -64,4 +64,12 @@ public class AdHandle extends GMCustomNativeAd {
     public View getExpressView() {
         return adView;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        nativeAd.setNativeEventListener(null);
+        nativeAd.destory();
+        adView.removeAllViews();
+    }
 }

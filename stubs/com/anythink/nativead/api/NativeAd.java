@@ -42,4 +42,9 @@ public class NativeAd {
             }
         });
     }
+
+    public void destory() {
+        eventListener = null;
+        handler.removeCallbacksAndMessages(null);
+    }
 }
