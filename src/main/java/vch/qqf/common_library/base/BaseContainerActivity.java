@@ -23,12 +23,14 @@ public abstract class BaseContainerActivity extends OrientationFixActivity {
         setStatusBarStyle();
         // 手动装载fragment
         setContentView(R.layout.activity_fragment_container);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        Fragment fragment = createFragment();
-        // replace clears the container first, so after recreation the restored fragment is swapped
-        // for the new one.
-        transaction.replace(R.id.fl_container, fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            Fragment fragment = createFragment();
+            // Only on first creation; after recreation the fragment manager restores the existing
+            // fragment.
+            transaction.replace(R.id.fl_container, fragment);
+            transaction.commit();
+        }
     }
 
     public void setStatusBarStyle() {

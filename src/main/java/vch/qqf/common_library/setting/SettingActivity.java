@@ -23,10 +23,12 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initData() {
         noOpFloat(true);
-        // Using replace instead of add keeps a single fragment in the container if this runs
-        // again.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container,
-                UserCenterFragment.newInstance()).commit();
+        // Only when the container is empty; after recreation the fragment manager restores the
+        // existing fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container,
+                    UserCenterFragment.newInstance()).commit();
+        }
     }
 
     public static String noOpString(float f) {
