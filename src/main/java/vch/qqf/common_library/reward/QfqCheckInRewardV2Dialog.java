@@ -81,7 +81,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     }
 
     private void handleSignConfig(RemoteConfig config) {
-        if (config.isSupportAutoSign()) {
+        if (config != null && config.isSupportAutoSign()) {
             startCountDown();
         } else {
             setCloseVisible(true);
