@@ -203,7 +203,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .send();
 
         AdLoader.requestRewardAd(DrawChipDialog.this
-                , REWARD_PACK_KEY
+                , chipInfo != null ? chipInfo.rewardAdCode : REWARD_PACK_KEY
                 , (success, adCode) -> onAdResult(success, adCode));
     }
 
