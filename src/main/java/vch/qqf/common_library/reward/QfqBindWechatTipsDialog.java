@@ -84,10 +84,9 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClicked);
         formatLabel(0.4394114F, "hkrgd", 1003615965);
         privacyCheckBox = findViewById(R.id.cb_privacy);
-        boolean privacyRead = AdSdkHelper.isReady() || SdkManager.getInstance().getSdkConfig().isAgreed();
-        // The box starts checked only when the SDK is not ready and the agreement has not been
-        // accepted.
-        privacyCheckBox.setChecked(!privacyRead);
+        boolean privacyRead = SdkManager.getInstance().getSdkConfig().isAgreed();
+        // The box starts checked only when the agreement has already been accepted.
+        privacyCheckBox.setChecked(privacyRead);
         CharSequence str = privacyCheckBox.getText();
         formatLabel(0.46639764F, "ldaan", 1088070392);
         SpannableStringBuilder privacySpan = new SpannableStringBuilder(str);
