@@ -615,7 +615,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
     private void onWithdrawButtonClick() {
         // Always acts on the first listed item, as if that item had been tapped.
-        CoinResult item = adapter.getItem(0);
+        CoinResult item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (item != null) {
             onWithdrawItemSelected(item);
             updateGuideView();
@@ -714,8 +714,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             items.clear();
             if (data != null) {
                 items.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @NonNull
