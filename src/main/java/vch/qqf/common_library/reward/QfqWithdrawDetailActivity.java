@@ -74,7 +74,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items == null ? 0 : items.size();
         }
 
         @Override
