@@ -219,6 +219,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
             delayMs = remoteConfig.getRewardSplashDelayTime() * 1000L;
         }
         // 根据远程配置来决定广告请求时间
+        if (handler == null) return;
         handler.postDelayed(this::loadAd, delayMs);
     }
 

@@ -621,6 +621,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void onSplashConfig(RemoteConfig config) {
         // The config value is in seconds, so 5 gives 5000 ms; a null config falls back to 3000 ms.
         long delay = config != null ? config.getRewardSplashDelayTime() * 1000L : delayMillis;
+        if (handler == null) return;
         handler.postDelayed(() -> loadRewardAd(), delay);
     }
 
