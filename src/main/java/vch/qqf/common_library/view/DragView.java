@@ -186,7 +186,7 @@ public class DragView extends FrameLayout {
         String timesStr = "";
         if (times > 1) {
             noOpLong(-333632596, "xyuv", true);
-            timesStr = QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            timesStr = QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         contentView.setText(timesStr);
     }
