@@ -241,6 +241,8 @@ public class QfqFloatLayout extends FrameLayout {
                 }
             });
             animator.start();
+        }else{
+            moving=false;
         }
     }
 
@@ -252,7 +254,7 @@ public class QfqFloatLayout extends FrameLayout {
         //设置当前x位置
         setX(currentX);
 
-        int offset = atRightEdge ? distance - currentX : currentX - startX;
+        int offset = atRightEdge ? startX - currentX : currentX - startX;
         //从底部到顶部则为负, 从顶部到底部则为正
         double currentY = atBottom ? baseY - offset / Math.tan(Math.toRadians(angle)) : baseY + offset / Math.tan(Math.toRadians(angle));
         int y= (int) currentY;
@@ -264,7 +266,7 @@ public class QfqFloatLayout extends FrameLayout {
             animator.cancel();
         }
         //到顶部后改为向下移动
-        if(atBottom && y<=0){
+        if(atBottom && y<=movingRange.top){
             atBottom=false;
             animator.cancel();
         }
@@ -278,7 +280,7 @@ public class QfqFloatLayout extends FrameLayout {
         float currentX=getX();
         // The horizontal direction flips only when x sits exactly on an edge. Otherwise the
         // previous direction is kept, so a leg cut short vertically continues the same way.
-        if(currentX==0){
+        if(currentX==movingRange.left){
             atRightEdge = false;
         }
         if (currentX == movingRange.right - width) {
@@ -331,8 +333,8 @@ public class QfqFloatLayout extends FrameLayout {
         int height = getHeight();
         int right=movingRange.right;
         int bottom=movingRange.bottom;
-        int availableWidth = right - width;
-        int availableHeight = bottom - height;
+        int availableWidth = right - movingRange.left - width;
+        int availableHeight = bottom - movingRange.top - height;
         if (availableWidth > 0) {
             // nextInt requires a positive bound, hence the checks above. With left 0, right 500
             // and width 100, x falls in 0..399.
@@ -341,7 +343,7 @@ public class QfqFloatLayout extends FrameLayout {
             setX(tempX);
         }
         if (availableHeight > 0) {
-            int tempY = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int tempY = movingRange.top + random.nextInt(availableHeight);
             //设置y位置
             setY(tempY);
         }
