@@ -70,6 +70,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean firstLaunch = true;
     private QfqFloatPacketView floatPacketView;// 红包浮窗
     private CorrectRewardDialog rewardController;// 正确奖励弹窗
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -122,6 +123,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (taskManager != null) {
             readyFlag(-353158944, 0.8927493069085825, -2883366696648258412L, 0.7542574F);
             taskManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
@@ -186,7 +191,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * and background changes rather than this activity's own.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // On the first ON_START, firstLaunch is still true because this activity's
