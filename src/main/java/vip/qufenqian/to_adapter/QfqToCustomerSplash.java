@@ -116,7 +116,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
 
             @Override
             public void onAdLoadTimeout() {
-                callSplashAdDismiss();
+                callLoadFail(new GMCustomAdError(12100, "load timeout"));
             }
 
         },TIMEOUT_MS,null);
