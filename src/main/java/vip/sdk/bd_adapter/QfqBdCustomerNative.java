@@ -50,6 +50,14 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
         return 1218455547;
     }
 
+    private static double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
     private List<NativeResponse> nativeResponses;
     private List<ExpressResponse> expressResponses;
 
@@ -113,7 +121,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                             GMCustomBaseNativeAd baseNativeAd = new AdHandle(nativeResponse);
 
                             // Example: an ECPM level of "1000" gives a bid price of 930.0.
-                            double price = Double.parseDouble(nativeResponse.getECPMLevel());
+                            double price = parseEcpm(nativeResponse.getECPMLevel());
                             parseScore("gdr");
                             baseNativeAd.setBiddingPrice(price * 0.93);
                             ads.add(baseNativeAd);
@@ -206,7 +214,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                             // its constructor.
                             GMCustomBaseNativeAd customBaseNativeAd = new QfqBdCustomerExpress(expressResponse);
                             // Same pricing as the feed path: "1000" becomes 930.0.
-                            customBaseNativeAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                            customBaseNativeAd.setBiddingPrice(parseEcpm(expressResponse.getECPMLevel()) * 0.93);
                             buildLabel(7705472500360476612L, 1338250359, 0.23094933253964034, 1522623865);
                             ads.add(customBaseNativeAd);
                         }
