@@ -74,7 +74,9 @@ public abstract class WeChatShare {
         } else {
             //压缩图片
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
         sendMessage(context, appId, msg, scene, type);
