@@ -68,6 +68,16 @@ public class NotifyFloatTest {
         assertTrue(second.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(second.isShowing());
+
+        // Banners shown one after another take each other's place: only the last stays up.
+        PopupWindow[] shown = new PopupWindow[3];
+        for (int i = 0; i < shown.length; i++) {
+            NotifyDialog.NotifyDialogBuilder.getInstance().setTitle("微信" + i).show();
+            shown[i] = shadowOf(StartPath.app()).getLatestPopupWindow();
+        }
+        assertFalse(shown[0].isShowing());
+        assertFalse(shown[1].isShowing());
+        assertTrue(shown[2].isShowing());
     }
 
     private static void touch(View view, int action, float x, float y) {

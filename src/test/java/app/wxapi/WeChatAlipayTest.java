@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.widget.CheckBox;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -39,6 +40,8 @@ import com.example.app.settings.SettingsActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
 import wechat.share.LoginStatus;
 
@@ -53,6 +56,27 @@ public class WeChatAlipayTest {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         entry.onResp(resp);
         return entry;
+    }
+
+    @Test
+    public void bindTipsStartUntickedAndPassOnTheTick() {
+        // As the page bridge opens it when the page waits for the tick.
+        List<Boolean> ticks = new ArrayList<>();
+        QfqBindWechatTipsDialog.setCheckListener((box, checked) -> ticks.add(checked));
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqBindWechatTipsDialog.start(page);
+        Activity tips = AppSession.openNext(page, QfqBindWechatTipsDialog.class);
+        CheckBox consent = tips.findViewById(R.id.cb_privacy);
+        assertFalse(consent.isChecked());
+        tips.findViewById(R.id.tv_bind).performClick();
+        assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
+        assertFalse(tips.isFinishing());
+
+        consent.setChecked(true);
+        AppSession.advance(1000);
+        tips.findViewById(R.id.tv_bind).performClick();
+        assertEquals(Collections.singletonList(true), ticks);
+        assertTrue(tips.isFinishing());
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.main.UserCenter;
+import app.model.CheckinConfig;
 import app.reward.RewardResultDialog;
 import pellavex.RewardJsBridge;
 import vch.qqf.game.MainScreenDriver;
@@ -153,5 +154,20 @@ public class CheckInFlowTest {
         assertTrue(packet.get().isFinishing());
         assertFalse(CheckinPacketActivity.checkinActive);
         assertEquals(0, app.server.getCoin());
+
+        // Past the week's streak the dialog offers its fallback amount.
+        app.refreshCheckinSetting().setCheckinKeepDays(8);
+        assertEquals("最高1元", text(app.open(new Intent(app.main, CheckinPacketActivity.class)).get(), R.id.tv_content));
+    }
+
+    @Test
+    public void autoCheckInWithNoClaimsLeftKeepsTheWindowUp() {
+        CheckinConfig setting = app.refreshCheckinSetting();
+        setting.setIsautocheckin(true);
+        setting.setCheckinRemain(0);
+        Activity window = app.open(new Intent(app.main, CheckInActivity.class).putExtra("isLatestData", true)).get();
+        app.pass(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
+        assertFalse(app.wasStarted(VideoRewardActivity.class));
     }
 }

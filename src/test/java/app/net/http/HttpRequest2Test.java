@@ -147,6 +147,12 @@ public class HttpRequest2Test {
         assertEquals("E", r.error);
         assertEquals(Boolean.FALSE, r.finished);
         assertFalse(r.succeeded);
+        // A failing statuscode without "error" is still a failure, with no message.
+        r = new Recorder<>(JSONObject.class);
+        r.onResponse(new JSONObject("{\"statuscode\":2,\"model\":{\"coin\":5}}"));
+        assertEquals("", r.error);
+        assertEquals(Boolean.FALSE, r.finished);
+        assertFalse(r.succeeded);
 
         // "msg" is preferred over "message"; "message" serves when "msg" is absent.
         r = new Recorder<>(JSONObject.class);

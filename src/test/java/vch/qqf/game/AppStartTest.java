@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.login.SdkManager;
 import app.main.UserCenter;
 import app.module.ModuleManager;
+import app.sdk.base.widget.TabLayout;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -77,6 +80,12 @@ public class AppStartTest {
                 assertEquals(paths[i], ModuleManager.getInstance().findTab(config.getUrl(), config.getName()).id);
             }
         }
+
+        // Given fewer tabs later, the bar rebinds only those when the window gains focus.
+        TabLayout bar = activity.tabLayout.getBottomTabView();
+        bar.setData(new ArrayList<>(Arrays.asList(activity.tabLayout.getModule(0), activity.tabLayout.getModule(1))));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getTabSize());
     }
 
     @Test

@@ -11,6 +11,10 @@ import static vch.qqf.common_library.AppSession.openNext;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.util.RemoteConfigManager;
 import app.webbridge.JsWebBridge;
 import app.withdraw.DialogHelper;
+import task.AdTaskRunner;
 import vch.qqf.common_library.AppSession;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.game.R;
@@ -140,6 +146,21 @@ public class RewardFlowTest {
         newcomer.findViewById(R.id.iv_close).performClick();
         QfqCheckInRewardV2Dialog checkIn = openNext(newcomer, QfqCheckInRewardV2Dialog.class);
         assertTrue(checkIn.getIntent().getBooleanExtra(QfqCheckInRewardV2Dialog.EXTRA_IS_FIRST_SIGN, false));
+    }
+
+    @Test
+    public void aSplashClosedBeforeItsConfigComesIgnoresTheLateConfig() throws Exception {
+        AdTaskRunner.ConfigSource network = ReflectionHelpers.getStaticField(AdTaskRunner.class, "source");
+        ReflectionHelpers.setStaticField(AdTaskRunner.class, "config", null);
+        List<Consumer<JSONObject>> pending = new ArrayList<>();
+        AdTaskRunner.setSource(pending::add);
+        try {
+            Robolectric.buildActivity(QfqRewardSplashActivity.class).setup().pause().stop().destroy();
+            pending.get(0).accept(new JSONObject("{\"rewardSplashDelayTime\":1}"));
+        } finally {
+            AdTaskRunner.setSource(network);
+            ReflectionHelpers.setStaticField(AdTaskRunner.class, "config", null);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -212,6 +213,21 @@ public class WalletFlowTest {
         QfqWithdrawHelpDialog.show(page, QfqWithdrawHelpDialog.MODE_WALK_NOTICE);
         QfqWithdrawHelpDialog offline = openNext(page, QfqWithdrawHelpDialog.class);
         assertTrue(idleUntil(() -> text(offline, R.id.tv_withdraw_rule).startsWith("1.同一设备只能绑定1个微信账号"), 10000));
+    }
+
+    @Test
+    public void emptyListsShowNoRowsAndKeepTheWalletOpen() {
+        QfqWalletDialog wallet = openWalletFromPage();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        ((QfqWalletDialog.WithdrawAdapter) list.getAdapter()).setItems(null);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(0, list.getChildCount());
+        // The guide's withdraw button acts on the first option, of which there is none.
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        assertFalse(wallet.isFinishing());
+        // A reply without a record list shows no rows.
+        assertEquals(0, new QfqWithdrawDetailActivity.WithdrawRecordAdapter(null).getItemCount());
     }
 
     @Test
