@@ -32,7 +32,7 @@ import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
 
 /**
- * Job 20: the main screen's "我的" tab (FeedModule → UserCenterFragment): the balance panel, the
+ * The main screen's "我的" tab (FeedModule → UserCenterFragment): the balance panel, the
  * menu rows and the pages they open.
  */
 @RunWith(RobolectricTestRunner.class)

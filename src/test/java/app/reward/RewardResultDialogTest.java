@@ -26,7 +26,7 @@ import vch.qqf.common_library.AppSession;
 import vch.qqf.game.R;
 
 /**
- * Job 16: the reward result popup, opened through the ad facade as the reward pages open it once a
+ * The reward result popup, opened through the ad facade as the reward pages open it once a
  * reward is paid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import vch.qqf.game.MainActivity;
 import vch.qqf.game.StartPath;
 
 /**
- * Job 19: the web tabs of the main screen (WebModule → WebFragment) and the page bridges they
+ * The web tabs of the main screen (WebModule → WebFragment) and the page bridges they
  * register: "DRQFQ" (JsWebBridge) and the ad bridge (AdJsBridge), called as the page's JS calls them.
  */
 @RunWith(RobolectricTestRunner.class)

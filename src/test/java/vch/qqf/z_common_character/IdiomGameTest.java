@@ -39,7 +39,7 @@ import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
 /**
- * Job 18: the idiom game. The game pages (the main screen's task tab, CharacterActivity's game tab)
+ * The idiom game. The game pages (the main screen's task tab, CharacterActivity's game tab)
  * carry the game bridge (RewardJsBridge), whose calls from the page's JS open the game's reward
  * dialogs and answer the page.
  */

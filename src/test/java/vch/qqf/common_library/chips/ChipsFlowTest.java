@@ -35,7 +35,7 @@ import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
 
 /**
- * Job 17: the chip draw, the gift pack, the luck check-in and the energy pages, opened from the web
+ * The chip draw, the gift pack, the luck check-in and the energy pages, opened from the web
  * pages' bridge (or their own entry where nothing in the app calls them), against the stand-in
  * backend.
  */

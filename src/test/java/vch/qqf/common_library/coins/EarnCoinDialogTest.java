@@ -21,7 +21,7 @@ import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
 
 /**
- * Job 17: earning coins by video. Nothing in the app opens this dialog, so it is opened through its
+ * Earning coins by video. Nothing in the app opens this dialog, so it is opened through its
  * own entry.
  */
 @RunWith(RobolectricTestRunner.class)

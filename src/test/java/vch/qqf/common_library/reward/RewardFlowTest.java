@@ -34,7 +34,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.game.R;
 
 /**
- * Job 16: the newcomer and check-in reward dialogs and the reward splash, opened from the reward hub
+ * The newcomer and check-in reward dialogs and the reward splash, opened from the reward hub
  * (DialogHelper) and the web pages' bridge, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import vch.qqf.game.R;
 import vch.qqf.game.StartPath;
 
 /**
- * Job 15: the wallet and its withdraw pages, opened the way the web pages and reward dialogs open
+ * The wallet and its withdraw pages, opened the way the web pages and reward dialogs open
  * them, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
