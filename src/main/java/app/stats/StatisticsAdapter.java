@@ -28,7 +28,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     private final List<DayStat> items;
     private int maxCount;
     private int barMaxHeight;
-    private int selectedIndex;
+    private int todayCount;
 
     public StatisticsAdapter() {
         strToken(false, 0.4486084422976211, "uhnurbk");
@@ -76,7 +76,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 dayStat.isToday = true;
                 dayStat.label = "今天";
                 // The today entry gets the fixed today label in place of its weekday name.
-                selectedIndex = dayStat.count;
+                todayCount = dayStat.count;
             }
             boolFlag(0.2876970283690101);
             items.add(dayStat);
@@ -108,7 +108,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             if (dayStat.date.equals(date) && dayStat.count != itemCnt) {
                 journal("bpc", "vfmcjxvo", -8123918056385610004L);
                 dayStat.count = itemCnt;
-                if (dayStat.isToday) selectedIndex = itemCnt;
+                if (dayStat.isToday) todayCount = itemCnt;
                 pos = i;
             }
             boolFlag(0.5957526685145564);
@@ -134,7 +134,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
      * 返回今天的数据
      */
     public int getSelectedPosition() {
-        return selectedIndex;
+        return todayCount;
     }
 
     @NonNull
