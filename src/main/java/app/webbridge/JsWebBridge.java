@@ -298,11 +298,11 @@ public class JsWebBridge extends BaseWebBridge {
     }
 
     @JavascriptInterface
-    public void drawChipV2(String productName, String productPic, int quantity, int cost, String callback) {
-        runOnActivity(activity -> drawChipWithResult(callback, productName, productPic, quantity, cost, activity));
+    public void drawChipV2(String enter, String rewardAdCode, int productId, int deductEnergy, String callback) {
+        runOnActivity(activity -> drawChipWithResult(callback, enter, rewardAdCode, productId, deductEnergy, activity));
     }
 
-    private void drawChipWithResult(String callback, String productName, String productPic, int quantity, int cost, Activity activity) {
+    private void drawChipWithResult(String callback, String enter, String rewardAdCode, int productId, int deductEnergy, Activity activity) {
         // Any non-empty name registers a listener, but onDrawResult still drops names that fail
         // isCallbackName.
         if (!TextUtils.isEmpty(callback)) {
@@ -312,7 +312,7 @@ public class JsWebBridge extends BaseWebBridge {
                 onDrawResult(callback, o);
             });
         }
-        DrawChipDialog.start(activity, new DrawChipInfo(productName, productPic, quantity, cost));
+        DrawChipDialog.start(activity, new DrawChipInfo(enter, rewardAdCode, productId, deductEnergy));
     }
 
     private void onDrawResult(String callback, Object object) {
@@ -360,12 +360,12 @@ public class JsWebBridge extends BaseWebBridge {
     }
 
     @JavascriptInterface
-    public void receiveEnergy(int energyOffsets) {
+    public void receiveEnergy(int energy) {
         runOnActivity(activity -> {
             // The observer is registered before the dialog starts, so totals it produces reach the
             // page via pushTotalEnergy.
             ActivityHelper.observeTotal(this::pushTotalEnergy);
-            ReceiveEnergyResultDialog.start(activity, energyOffsets);
+            ReceiveEnergyResultDialog.start(activity, energy);
         });
     }
 
@@ -434,9 +434,8 @@ public class JsWebBridge extends BaseWebBridge {
                                         "pages/xnkad2/a?a=1&_token=%s", AdSdkHelper.getToken()));
                                 return;
                             }
-                            final int finalAmount = amount;
                             QfqWithdrawVideoTipsActivity.setCallback(() -> {
-                                openVideoAd(activity, finalAmount);
+                                openVideoAd(activity, amount);
                             });
                             QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
                         });
