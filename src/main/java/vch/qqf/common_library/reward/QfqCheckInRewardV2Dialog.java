@@ -55,7 +55,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     // 签到弹窗暂不观看激励 场景
     private static final String CLOSE_FULLSCREEN_SCENE = "checkin_close_fullscreen";
 
-    private boolean canClose, actionDone;
+    private boolean canClose, adInProgress;
     private String cpm;
     private CountDownTimer autoOpenTimer;
     private final Handler mainHandler;
@@ -89,7 +89,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     }
 
     private void onRewardClick() {
-        if (actionDone) {
+        if (adInProgress) {
             return;
         }
         logEvent("签到弹窗按钮点击");
@@ -117,7 +117,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     private void requestReward(boolean needReward) {
         // This flag blocks the reward and ignore buttons while an ad is in progress. onResponse
         // clears it, and so does onStop when the ad screen covers this one.
-        actionDone = true;
+        adInProgress = true;
         if (autoOpenTimer != null) {
             autoOpenTimer.cancel();
             tipsView.setVisibility(View.INVISIBLE);
@@ -125,7 +125,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         // It stays null for the close scene, so that ad never sets cpm and never submits an award.
         VideoShowListener showListener = null;
         int type;
-        String spId;
+        String adCode;
 
         // needReward true 领取激励 false  暂不领取激励
         if (needReward) {
@@ -138,41 +138,41 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                 }
 
                 @Override
-                public void onResponse(boolean isSuccess, String spId) {
+                public void onResponse(boolean isSuccess, String adCode) {
                     if (isSuccess) {
                         setCloseVisible(false);
                         loadingView.setVisibility(View.VISIBLE);
                         // This drops the pending showCloseButton post, so close stays hidden until
                         // the award request finishes.
                         mainHandler.removeCallbacksAndMessages(null);
-                        mainHandler.postDelayed(() -> submitSignAward(spId), 3 * 1000);
+                        mainHandler.postDelayed(() -> submitSignAward(adCode), 3 * 1000);
                     } else {
                         setCloseVisible(true);
                     }
                     // The flag is cleared on both outcomes so the reward button can be tapped
                     // again.
-                    actionDone = false;
+                    adInProgress = false;
                 }
             };
             // 设置3s 后才能点击
             mainHandler.removeCallbacksAndMessages(null);
             mainHandler.postDelayed(this::showCloseButton, 3 * 1000);
             type = 4;
-            spId = REWARD_TYPE_KEY;
+            adCode = REWARD_TYPE_KEY;
         } else {
             type = 5;
-            spId = CLOSE_FULLSCREEN_SCENE;
+            adCode = CLOSE_FULLSCREEN_SCENE;
         }
-        AdLoader.showAd(this, type, spId, showListener);
+        AdLoader.showAd(this, type, adCode, showListener);
     }
 
     private void showCloseButton() {
         setCloseVisible(true);
     }
 
-    private void submitSignAward(String spId) {
+    private void submitSignAward(String adCode) {
         HttpRequest2.getWithPath(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/sign-award")
-                .addParam("adcode", spId)
+                .addParam("adcode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest2.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
@@ -236,7 +236,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     }
 
     private void onIgnoreClick() {
-        if (actionDone) {
+        if (adInProgress) {
             return;
         }
         loadingView.setVisibility(View.VISIBLE);
@@ -331,7 +331,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public void onStop() {
         super.onStop();
         // Returning from the ad screen unblocks the buttons even if no response arrived.
-        actionDone = false;
+        adInProgress = false;
     }
 
     public final static String EXTRA_IS_FIRST_SIGN = "is_first_sign";

@@ -259,11 +259,10 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
         request.onFinish(new HttpRequest2.ResponseListener<Object>(Object.class) {
             @Override
-            public void onFinish(boolean isSpecial) {
-                super.onFinish(isSpecial);
-                // isSpecial is the success signal here. The list is reloaded so remaining counts
-                // and balance update.
-                if (isSpecial) {
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
+                // On success the list is reloaded so remaining counts and balance update.
+                if (isSuccess) {
                     logEventFromStatic(QfqWalletDialog.this, "提现成功", coin);
 
                     // Reset right after use, so DrqfqBridge is refreshed at most once per
@@ -349,13 +348,13 @@ public class QfqWalletDialog extends OrientationFixActivity {
                         }
 
                         @Override
-                        public void onFinish(boolean isSpecial) {
-                            super.onFinish(isSpecial);
+                        public void onFinish(boolean isSuccess) {
+                            super.onFinish(isSuccess);
                             // Runs on success and failure alike, so the supplement button always
                             // reflects the latest showMyWallet.
                             updateSupplementView();
                             // 请求成功且不显示钱包时才重写计时
-                            if (isSpecial && !showMyWallet) {
+                            if (isSuccess && !showMyWallet) {
                                 MMKV.defaultMMKV().encode(SHOW_PACKET_TIME_KEY, TimeUtil.getNextRefreshTime());
                             }
                         }
