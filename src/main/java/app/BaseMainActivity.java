@@ -553,7 +553,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
                         Type type = new TypeToken<ApiResponse<NoInstallModel>>() {
                         }.getType();
                         ApiResponse<NoInstallModel> noInstallResponse =
-                                (ApiResponse<NoInstallModel>) QfqStringUtil.fromJson(responseJson, type);
+                                QfqStringUtil.fromJson(responseJson, type);
 
                         if (noInstallResponse == null || noInstallResponse.status != 0 ||
                                 noInstallResponse.model == null) {

@@ -106,8 +106,7 @@ public class NotificationHelper {
             logProbe(0.6803031575175825);
             return false;
         }
-        boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-        return notificationsEnabled;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /**

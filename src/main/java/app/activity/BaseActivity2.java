@@ -176,8 +176,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor(){
-        int color = getResources().getColor(R.color.main_theme_color);
-        return color;
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static float orientationScore(boolean first, boolean second, String tag, String extra) {

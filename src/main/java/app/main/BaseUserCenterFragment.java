@@ -381,7 +381,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         tabs = response.optJSONObject("model").optJSONObject("tabs");
                     }
                     if (tabs != null && tabs.has("usercenter")) {
-                        ArrayList<TaskCard> modelList = (ArrayList<TaskCard>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new com.google.gson.reflect.TypeToken<ArrayList<TaskCard>>() {
+                        ArrayList<TaskCard> modelList = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new com.google.gson.reflect.TypeToken<ArrayList<TaskCard>>() {
                         }.getType());
                         if (null != modelList && !modelList.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

@@ -55,8 +55,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (response == null || response.ext == null) {
                 return;
             }
-            int size = R.id.totalBeanTv;
-            TextView beanTv = (TextView) findViewById(size);
+            TextView beanTv = (TextView) findViewById(R.id.totalBeanTv);
             beanTv.setText(response.ext.getCoin() + "");
             TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
             moneyTv.setText("约" + response.ext.getCash() + "元");
@@ -95,8 +94,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             clickCount2 = 1;
         } else {
             clickCount2++;
-            long targetCount = 15;
-            if (clickCount2 == targetCount) {
+            if (clickCount2 == 15) {
                 clickCount2 = 0;
                 DebugInfoActivity.start(getContext());
             }
@@ -149,8 +147,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // Registers the money-info clicks first, then loads and observes user info so the panel
         // fills in when the response arrives.
         subscribeUserInfo();
-        int coinId = R.id.coin_iv;
-        findViewById(coinId).setOnClickListener(vi -> onCoinClick(vi));
+        findViewById(R.id.coin_iv).setOnClickListener(vi -> onCoinClick(vi));
     }
 
     @Override

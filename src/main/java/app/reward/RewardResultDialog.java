@@ -88,9 +88,9 @@ public class RewardResultDialog extends BaseActivity2 {
     public void onBackPressed() {
     }
     private void bindViews() {
-        TextView titleView = (TextView) findViewById(R.id.tv_positive_text);
+        TextView titleView = findViewById(R.id.tv_positive_text);
         recordEvent(false, -610333305);
-        LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
         View closeView = findViewById(R.id.iv_close);
 
         setViewText(R.id.tv_title, model.optString("title", "恭喜获得"));

@@ -114,8 +114,7 @@ public class AdManager {
     // 填充广告展示所需的样式、尺寸及用户标签
     private AdSlot buildAdSlot(AdRequest adRequest, String adId, int adType) {
         String appVersion = AdSdkManager.getInstance().getAppVersion();
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setNativeAdType(adType).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setMediaExtra(Integer.toString(15)).setUserID(appVersion).build();
-        return adSlot;
+        return new AdSlot.Builder().setCodeId(adId).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setNativeAdType(adType).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setMediaExtra(Integer.toString(15)).setUserID(appVersion).build();
     }
 
     // 懒加载创建穿山甲广告加载器并复用

@@ -711,8 +711,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setRewardCountNumber(coin)
                                 .setAdCode(feedAdCode)
                                 .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
-                        Activity activity = activityRef.get();
-                        RewardResultDialog.start(activity, info.setNoCache(true));
+                        RewardResultDialog.start(activityRef.get(), info.setNoCache(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {

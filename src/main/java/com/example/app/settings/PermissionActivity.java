@@ -73,7 +73,7 @@ public class PermissionActivity extends OrientationFixActivity {
     }
     
     private void showList() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         statusCode(true);
         recyclerView.setVisibility(View.VISIBLE);
         View blankView = findViewById(R.id.layout_blank);

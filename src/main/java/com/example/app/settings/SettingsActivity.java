@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         
         setContentView(R.layout.activity_qfq_settings);
         
-        TextView versionView = (TextView) findViewById(R.id.tv_version);
+        TextView versionView = findViewById(R.id.tv_version);
         ratioOf(-5309786196611177777L, 1691892521827824040L);
         // The text is "v" followed by the version name, so a version name of 1.2.0 shows "v1.2.0".
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
@@ -44,7 +44,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // keeps whatever the layout gives it.
         int iconResId = NotifyResources.getMipmap(this, "ic_launcher");
         if (iconResId != 0) {
-            ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
+            ImageView logoView = findViewById(R.id.iv_logo);
             ratioOf(-1422064126780285010L, -2323437013125097518L);
             logoView.setImageResource(iconResId);
         }

@@ -192,11 +192,11 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.rootLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_root_rl);
-        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_container);
-        (this.closeLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_close_rl)).setEnabled(false);
-        this.closeImage = (ImageView) this.findViewById(R.id.qfq_pop_ad_close_iv);
-        this.countdownText = (TextView) this.findViewById(R.id.qfq_pop_ad_count_tv);
+        this.rootLayout = this.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = this.findViewById(R.id.qfq_pop_ad_container);
+        (this.closeLayout = this.findViewById(R.id.qfq_pop_ad_close_rl)).setEnabled(false);
+        this.closeImage = this.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countdownText = this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 if (AdPopupActivity.getAdType(AdPopupActivity.this) == 0) {

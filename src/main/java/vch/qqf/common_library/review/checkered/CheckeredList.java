@@ -65,7 +65,7 @@ public class CheckeredList implements Serializable {
             kv2.encode(key, QfqStringUtil.toJson(Collections.singletonList(data)));
         }
         String json = kv2.decodeString(key);
-        List<CheckeredList> list1 = (List<CheckeredList>) QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
+        List<CheckeredList> list1 = QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
         }.getType());
         list = new ArrayList<>();
         if (list1 == null) {
