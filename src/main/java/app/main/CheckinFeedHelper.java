@@ -72,7 +72,7 @@ public class CheckinFeedHelper {
                 if (response != null) {
                     response.toString();
                 }
-                boolean isShowNewCoomer = false;
+                boolean newcomerPageOpened = false;
                 if (model != null) {
                     CheckinConfig checkin = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (checkin != null) {
@@ -84,13 +84,13 @@ public class CheckinFeedHelper {
                                 if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                                     MMKV.defaultMMKV().encode("need_cache_newcommer_feed", true);
                                 }
-                                openFeedPage(activity);
+                                preloadNewcomerFeed(activity);
                                 if (System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000L) {
                                     Intent intent = new Intent(activity, newcomerTarget == null ? NewcomerRewardActivity.class : newcomerTarget);
-                                    intent.addFlags(0x00010000);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     lastShowTime = System.currentTimeMillis();
-                                    isShowNewCoomer = true;
+                                    newcomerPageOpened = true;
                                 }
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -100,7 +100,7 @@ public class CheckinFeedHelper {
                             // The check-in feed ad is skipped when the newcomer page was just
                             // opened.
                             if (checkin.isCheckinIsOpen() && checkin.getCheckinRemain() > 0) {
-                                if (!isShowNewCoomer) {
+                                if (!newcomerPageOpened) {
                                     CheckInActivity.showFeedAd(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -111,10 +111,10 @@ public class CheckinFeedHelper {
                             // Auto-opens check-in only when it is open, the countdown has reached
                             // 0 and check-ins remain, and never together with the newcomer page.
                             if (checkin.isAutoEjectWindow() && checkin.isCheckinIsOpen() && checkin.getCheckinCountdown() == 0 && checkin.getCheckinRemain() > 0) {
-                                if (!isShowNewCoomer) {
+                                if (!newcomerPageOpened) {
                                     Intent intent = new Intent(activity, checkinTarget == null ? CheckInActivity.class : checkinTarget);
                                     intent.putExtra("isLatestData", true);
-                                    intent.addFlags(0x00010000);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                 }
                             }
@@ -123,7 +123,7 @@ public class CheckinFeedHelper {
                 }
                 // The dialog flag is raised on every path except the one that opened the newcomer
                 // page, including when the response fails or has no model.
-                if (!isShowNewCoomer) {
+                if (!newcomerPageOpened) {
                     UserCenter.getInstance().checkinDialogFlag.setValue(true);
                 }
             }
@@ -140,13 +140,13 @@ public class CheckinFeedHelper {
         // Uses the same 10-minute window but does not update lastShowTime, so repeated calls can
         // open the feed page each time.
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000L) {
-            openFeedPage(activity);
+            preloadNewcomerFeed(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             CheckInActivity.showFeedAd(activity);
         }
     }
 
-    private void openFeedPage(Activity activity) {
+    private void preloadNewcomerFeed(Activity activity) {
         AdCacheUtil.loadFeed(activity, feedPageKey);
     }
 
@@ -158,7 +158,7 @@ public class CheckinFeedHelper {
         if (RewardApi.getPrimaryStore().hasTurnsLeft()) {
             // Before any check-in response has stored these flags, the newcomer feed is preloaded.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
-                openFeedPage(activity);
+                preloadNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 CheckInActivity.showFeedAd(activity);
             }

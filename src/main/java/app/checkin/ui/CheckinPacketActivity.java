@@ -139,11 +139,11 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(boolean isSuccess, String errorMessage) {
+            public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
-                    // On success, the second argument is forwarded as the ad reward code for the
-                    // check-in request.
-                    requestCheckin(errorMessage);
+                    // On success, the ad code is forwarded as the reward code for the check-in
+                    // request.
+                    requestCheckin(adCode);
                 } else {
                     finish();
                 }

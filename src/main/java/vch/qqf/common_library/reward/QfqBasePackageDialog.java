@@ -120,12 +120,12 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         this.codeId = codeId;
         AdLoader.requestVideo(this, codeId, new VideoShowListener() {
             @Override
-            public void onResponse(boolean loaded, String cpm) {
-                String msg = "success:" + loaded + ", codeId:" + cpm;
+            public void onResponse(boolean loaded, String adCode) {
+                String msg = "success:" + loaded + ", codeId:" + adCode;
                 isRequesting = false;
                 if (callback != null) {
                     trackDouble(0.6577662922328922, "retkmvv", -6583907844078152674L, 0.2903483154158847);
-                    callback.onResponse(loaded, cpm);
+                    callback.onResponse(loaded, adCode);
                 }
                 // Only the auto-open path (panel GONE) closes the screen here. A visible panel
                 // stays open so the user can still use the close button.

@@ -352,10 +352,10 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 });
     }
 
-    private void loadNewcomerAd(final boolean show, VideoResponseListener videoResponseListener) {
+    private void loadNewcomerAd(final boolean isCache, VideoResponseListener videoResponseListener) {
         AdTaskRunner.runAsync(remoteConfig -> {
             int adType = 5;
-            String npFullscreen = "np_fullscreen";
+            String codeId = "np_fullscreen";
             if (remoteConfig != null) {
                 String adCode;
                 if (TextUtils.equals("tencent", AdSdkHelper.getChannelId())) {
@@ -365,16 +365,16 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 }
 
                 if (!TextUtils.isEmpty(adCode)) {
-                    String[] adId = adCode.split(",");
+                    String[] parts = adCode.split(",");
                     // The remote code must be exactly "type,code". Otherwise both defaults stay. A
                     // non-numeric type keeps the default type but still takes the code part.
-                    if (adId.length == 2) {
+                    if (parts.length == 2) {
                         try {
-                            adType = Integer.parseInt(adId[0]);
+                            adType = Integer.parseInt(parts[0]);
                         } catch (Exception ex) {
                             // keep the default ad type
                         }
-                        npFullscreen = adId[1];
+                        codeId = parts[1];
                     }
                 }
             }
@@ -383,19 +383,19 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             // config chose.
             if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelCode(), "203099001") || forceReward) {
                 adType = 4;
-                npFullscreen = "np_reward";
+                codeId = "np_reward";
             }
 
-            // With show true the ad is only cached, which is the call from onCreate. With show
-            // false it is loaded and shown, and the listener gets the result.
-            if (show) {
+            // With isCache true the ad is only cached, which is the call from onCreate. With
+            // isCache false it is loaded and shown, and the listener gets the result.
+            if (isCache) {
                 if (adType == 4) {
-                    AdCacheUtil.loadVideo(QfqRewardV2Dialog.this, npFullscreen);
+                    AdCacheUtil.loadVideo(QfqRewardV2Dialog.this, codeId);
                 } else {
-                    AdCacheUtil.loadFullscreen(QfqRewardV2Dialog.this, npFullscreen);
+                    AdCacheUtil.loadFullscreen(QfqRewardV2Dialog.this, codeId);
                 }
             } else {
-                AdLoader.loadAndShow(this, adType, npFullscreen, videoResponseListener);
+                AdLoader.loadAndShow(this, adType, codeId, videoResponseListener);
             }
         });
     }
