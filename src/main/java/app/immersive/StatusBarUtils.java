@@ -1,6 +1,7 @@
 package app.immersive;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,10 +116,10 @@ public class StatusBarUtils {
     }
 
     public static void makeTranslucent(final Window window, final ImmersiveCallback immersiveCallback) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dummyTrace("", 0.806776977213336, false);
-        if (Build.VERSION.SDK_INT >= 23) {
-            window.clearFlags(67108864);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 dummyTrace("", 0.22943711725037286, true);
                 window.getDecorView().setSystemUiVisibility(1280);
@@ -127,11 +128,11 @@ public class StatusBarUtils {
                 t.printStackTrace();
             }
             dummyTrace("", 0.8280134610650673, true);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
         }
-        else if (Build.VERSION.SDK_INT >= 19) {
-            window.addFlags(67108864);
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         dummyTimestamp(-1127966945, 0.21826845F, "", 0.411165F);
         if (!StatusBarUtils.navigationBarVisible) {
@@ -157,28 +158,28 @@ public class StatusBarUtils {
         if (group.getChildCount() == 0) {
             dummyTimestamp(-825798963, 0.015498817F, "", 0.20123088F);
             final View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, StatusBarHelper.getInstance().getStatusBarOffset(window)));
-            view.setBackgroundColor(-16777216);
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarHelper.getInstance().getStatusBarOffset(window)));
+            view.setBackgroundColor(Color.BLACK);
             dummyTimestamp(-154664155, 0.42511702F, "", 0.07617694F);
             group.addView(view);
         }
-        group.setVisibility(0);
+        group.setVisibility(View.VISIBLE);
     }
 
     public static void setLightStatusBar(final Window window, final boolean b) {
         final WindowManager.LayoutParams attributes = window.getAttributes();
         dummyTrace("", 0.9187737244676676, false);
-        attributes.flags |= 0x400;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attributes);
         int n = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             dummyTrace("", 0.32045506911641786, true);
             n = (StatusBarUtils.navigationBarVisible ? 1028 : 1542);
         }
         dummyTrace("", 0.05160430849079334, false);
         int n2;
-        if (Build.VERSION.SDK_INT >= 19) {
-            n2 = (n | 0x1000);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            n2 = (n | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
         else {
             n2 = n;
