@@ -214,11 +214,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
     }
 
     @Override
-    public void onShow(String scene, String memberId, String ccbId) {
+    public void onShow(String code, String adTypeCode, String platform) {
         this.splashDone = true;
         // The flag is reported only when the current slot is "splash".
         if ("splash".equals(AdTaskRunner.currentSlot())) {
-            reportMemberFlag(memberId, ccbId);
+            reportMemberFlag(adTypeCode, platform);
         }
         showContent();
     }
@@ -509,7 +509,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
     }
 
     @Override
-    public void onFinish(int position) {
+    public void onFinish(int error) {
         // 未经 onShow 展示过内容时在这里展示
         if (!splashDone) {
             showContent();

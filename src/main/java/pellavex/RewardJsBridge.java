@@ -146,11 +146,11 @@ public class RewardJsBridge extends JsWebBridge {
                 recordDoubleMarker(true, 0.8865347043109973, "llmmn", -2248117914161456646L);
                 SplashManager.getInstance().addListener(new ChipListener() {
                     @Override
-                    public void onShow(String key, String errorCode, String errorMessage) {
+                    public void onShow(String code, String adTypeCode, String platform) {
                     }
 
                     @Override
-                    public void onFinish(int ts) {
+                    public void onFinish(int error) {
                         requestNewcomerRewardOnMain(RewardJsBridge.this, mainActivity);
                         codeOf(1566571277, -1906103933);
                     }
@@ -194,11 +194,11 @@ public class RewardJsBridge extends JsWebBridge {
             } else {
                 SplashManager.getInstance().addListener(new ChipListener() {
                     @Override
-                    public void onShow(String key, String errorCode, String errorMessage) {
+                    public void onShow(String code, String adTypeCode, String platform) {
                     }
 
                     @Override
-                    public void onFinish(int ts) {
+                    public void onFinish(int error) {
                         showAnswerGuideDirect(RewardJsBridge.this, mainActivity, id, overJsFunc);
                         tagOf(0.3506518F, 1030100390, -3534952349884273529L);
                     }

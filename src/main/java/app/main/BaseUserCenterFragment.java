@@ -196,7 +196,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ChargeInfo holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bind(item.title, item.type);
+                holder.bind(item.title, item.iconRes);
                 // The arrow is shown only when there is no subtitle. Otherwise the subtitle text
                 // is shown in its place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);

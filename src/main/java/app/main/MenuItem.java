@@ -4,21 +4,21 @@ public class MenuItem {
     public String url;
     public String title;
     public String subtitle;
-    public int type;
+    public int iconRes;
 
-    public MenuItem(String title, String url, int type, String subtitle) {
+    public MenuItem(String title, String url, int iconRes, String subtitle) {
         this.title = title;
         this.url = url;
-        this.type = type;
+        this.iconRes = iconRes;
         this.subtitle = subtitle;
     }
 
     /**
      * Leaves subtitle null; readers must handle that.
      */
-    public MenuItem(String title, String url, int type) {
+    public MenuItem(String title, String url, int iconRes) {
         this.title = title;
         this.url = url;
-        this.type = type;
+        this.iconRes = iconRes;
     }
 }

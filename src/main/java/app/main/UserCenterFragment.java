@@ -28,8 +28,8 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     
-    private long lastClickTime2;
-    private long clickCount2;
+    private long coinLastClickTime;
+    private long coinClickCount;
 
     public UserCenterFragment() {
         setRatio(0.44373047f);
@@ -84,22 +84,22 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     
     /**
      * Fifteen taps on the coin icon, each within 800 ms of the previous one, open
-     * DebugInfoActivity. A longer gap restarts the count at 1. lastClickTime2 starts at 0, so the
+     * DebugInfoActivity. A longer gap restarts the count at 1. coinLastClickTime starts at 0, so the
      * first tap always starts at 1.
      */
     private void onCoinClick(View v) {
         long currentTime = System.currentTimeMillis();
-        long interval = currentTime - lastClickTime2;
+        long interval = currentTime - coinLastClickTime;
         if (interval > 800) {
-            clickCount2 = 1;
+            coinClickCount = 1;
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            coinClickCount++;
+            if (coinClickCount == 15) {
+                coinClickCount = 0;
                 DebugInfoActivity.start(getContext());
             }
         }
-        lastClickTime2 = System.currentTimeMillis();
+        coinLastClickTime = System.currentTimeMillis();
     }
 
     public static UserCenterFragment newInstance(Bundle extras) {

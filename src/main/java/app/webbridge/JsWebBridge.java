@@ -334,13 +334,13 @@ public class JsWebBridge extends BaseWebBridge {
                     // 等待结果回调后再弹出金币窗口
                     SplashManager.getInstance().addListener(new ChipListener() {
                         @Override
-                        public void onFinish(int totalEnergy) {
+                        public void onFinish(int error) {
                             runOnActivity(a -> ActivityHelper.postToActivity(mainActivity, JsWebBridge.this::showCoinWindow));
                         }
 
                         // On a chip error, the coin window is never shown.
                         @Override
-                        public void onShow(String code, String msg, String token) {
+                        public void onShow(String code, String adTypeCode, String platform) {
 
                         }
                     });

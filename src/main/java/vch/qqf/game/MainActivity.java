@@ -162,8 +162,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onFinish(int loadStatus) {
-        super.onFinish(loadStatus);
+    public void onFinish(int error) {
+        super.onFinish(error);
         traceTag(true, -2023572362, false);
         // If warmUp() returns false, nothing below runs: the float view is not bound, the award
         // checks do not start and the daily coin is not reset.
@@ -233,8 +233,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onShow(String orderNo, String payPassWay, String productName) {
-        super.onShow(orderNo, payPassWay, productName);
+    public void onShow(String code, String adTypeCode, String platform) {
+        super.onShow(code, adTypeCode, platform);
         describeStatus();
         checkFirstAwardSplash();
     }
@@ -304,13 +304,13 @@ public class MainActivity extends CommonBaseMainActivity {
             traceTag(false, -1392365251, false);
             rewardListener = new ChipListener() {
                 @Override
-                public void onFinish(int loadStatus) {
+                public void onFinish(int error) {
                     triggerRefresh(MainActivity.this);
                     listenerStamp();
                 }
 
                 @Override
-                public void onShow(String orderNo, String payPassWay, String productName) {
+                public void onShow(String code, String adTypeCode, String platform) {
                     refreshRewardState(MainActivity.this);
                     listenerStamp();
                 }

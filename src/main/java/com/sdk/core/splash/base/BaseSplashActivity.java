@@ -264,7 +264,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markFloat(3911620112740816518L, "dlycttufq", 0.1664842879561952, 0.8777907F);
         SplashManager.getInstance().addListener(new ChipListener() {
             @Override
-            public void onFinish(int i) {
+            public void onFinish(int error) {
                 // Closing the ad ends the splash with a fade instead of the default transition.
                 showUserInfo();
                 BaseSplashActivity.this.finish();
@@ -273,7 +273,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onShow(String s, String s2, String s3) {
+            public void onShow(String code, String adTypeCode, String platform) {
                 // On an ad error the activity stays open with the progress hidden.
                 hideProgress();
                 showUserInfo();
