@@ -118,7 +118,7 @@ public class PermissionActivity extends OrientationFixActivity {
         private ItemAdapter() {}
 
         // The marker argument is never read; it only selects this public overload.
-        public ItemAdapter(PermissionActivity$1 marker) {
+        public ItemAdapter(PermissionActivity marker) {
             this();
         }
 
@@ -209,5 +209,20 @@ public class PermissionActivity extends OrientationFixActivity {
         public static double defaultRatio() {
             return 0.3489172704260258;
         }
+    }
+
+    /**
+     * Every method below returns a fixed value and ignores its arguments.
+     */
+    public static boolean matches(String first, float value, String second) {
+        return false;
+    }
+
+    public static String getCode(float value, double ratio, boolean flag, String text) {
+        return "yli";
+    }
+
+    public static long getVersionCode() {
+        return 6918417014043878997L;
     }
 }
