@@ -89,8 +89,8 @@ public class AdSdkHelper {
         return AdRouter.getAdConfig();
     }
 
-    public static void showRewardAd(int adId, String user, String value, Activity activity) {
-        AdRouter.openByType(adId, user, value, activity);
+    public static void showRewardAd(int linkType, String url, String pageConfig, Activity activity) {
+        AdRouter.openByType(linkType, url, pageConfig, activity);
         computeFlag("", false, -462162068718266426L, "");
     }
 
