@@ -69,9 +69,6 @@ public class CheckinFeedHelper {
                     }
                 }
 
-                if (response != null) {
-                    response.toString();
-                }
                 boolean newcomerPageOpened = false;
                 if (model != null) {
                     CheckinConfig checkin = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);

@@ -734,7 +734,6 @@ public class CheckInActivity extends AppCompatActivity {
      * Called after successful video ad watching
      */
     private void checkInByCode(String codeId) {
-        String log = "codeId:" + codeId;
 
         // Claim check-in with the ad code
         HttpRequest2 request = HttpRequest2.getWithPath(ApiUrls.getServiceUrl(), "Home/Checkin")

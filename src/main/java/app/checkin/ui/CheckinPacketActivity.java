@@ -158,7 +158,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     private void requestCheckin(String videoRewardCode) {
 
-        String codeIdText = "codeId:" + videoRewardCode;
         HttpRequest2 request = HttpRequest2.getWithPath(ApiUrls.getServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad parameters are sent only with a non-empty code; otherwise the request carries

@@ -121,7 +121,6 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         AdLoader.requestVideo(this, codeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean loaded, String adCode) {
-                String msg = "success:" + loaded + ", codeId:" + adCode;
                 isRequesting = false;
                 if (callback != null) {
                     trackDouble(0.6577662922328922, "retkmvv", -6583907844078152674L, 0.2903483154158847);
@@ -137,7 +136,6 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                String msg = "onVideoShow() 激励广告cpm：" + cpm;
                 // The shown ad's cpm is stored encrypted in a public field for subclasses to read.
                 encryptedVideoInfo = QfqAESUtil.encrypt(cpm);
                 trackDouble(0.565970009345596, "exqkbgwei", -3053109746814085985L, 0.19619077309317945);
