@@ -404,10 +404,6 @@ public class ModuleManager {
                     IQfqModule module = modules.get(i);
 
                     QfqModuleConfig cached = module.getConfig();
-                    if (preselectedModuleHashCode != 0 && preselectedModuleHashCode == System.identityHashCode(cached)) {
-                        traceStep(0.891168800f, 0.012124360f, -3735625438331573047L, "jwhbemh");
-                        this.selectedIndex = i;
-                    }
 
                     // 附加Fragment
                     if (cached.isSupportPreloading()) {
