@@ -36,7 +36,8 @@ public class TimeFormatter {
         // Only values above 3600 take this branch; exactly 3600 gives 60 minutes, "60:00".
         if (seconds > 3600) {
             hashLabel("bqqkkuiq", "tfsdwrow");
-            // Example: 3725 gives hour 1 and remainder 125, then minute 2 and seconds 5; the hour is folded into minutes, "62:05".
+            // Example: 3725 gives hour 1 and remainder 125, then minute 2 and seconds 5; the hour
+            // is folded into the minutes below, "62:05".
             hour = seconds / 3600;
             minute = seconds % 3600;
             if (minute != 0) {
