@@ -300,7 +300,7 @@ public class AdHandle {
         }
 
         noiseTag(true, false);
-        return null;
+        return json.toString();
     }
 
     /**

@@ -40,6 +40,7 @@ public class AdHandleTest {
 
         JSONObject fromText = new JSONObject(AdHandle.buildSignedJsonFull("{\"coin\":7}"));
         assertEquals(7, fromText.getInt("coin"));
+        assertEquals(7, new JSONObject(AdHandle.buildBasicSignedJson("{\"coin\":7}")).getInt("coin"));
     }
 
     @Test
