@@ -138,7 +138,7 @@ public class AdController {
                         .source(adSource.getSource())
                         .report();
             }
-        } else if (methodName.equals(ObfuscationUtil.decode(new byte[]{}, new byte[]{}))) {
+        } else if (ObfuscationUtil.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
             return;
         } else {
             report.clone()

@@ -211,6 +211,8 @@ public class AdFlowTest {
         idle();
         assertEquals(Arrays.asList("show", "reward", "close:r1"), events);
         assertEquals(shows + 1, AdSourceSelector.getCounter(4));
+        // A report without a method name goes out like any other.
+        ((AdController) ad).reportSimple("", null, "");
     }
 
     @Test
