@@ -70,13 +70,14 @@ public class UpdateInstallTest {
         }
         long before = countHiddenPathGets();
         version.performClick();
-        // The update check goes to its (hidden) path. Its reply is read under hidden keys, and
-        // BaseResponse finds no "ext" object there, so the reply is not idled into here.
+        // The update check goes to its (hidden) path. Its reply is read under hidden keys, where
+        // it holds no "ext" object and no update, so the up-to-date toast shows.
         long end = System.currentTimeMillis() + 10000;
         while (countHiddenPathGets() == before && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertEquals(before + 1, countHiddenPathGets());
+        assertTrue(AppSession.idleUntil(() -> String.valueOf(AppSession.toast()).startsWith("当前已是最新版本"), 5000));
     }
 
     @Test

@@ -41,6 +41,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt bean = new ResExt();
         JSONObject extJson = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            return;
+        }
         bean.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         bean.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         bean.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
