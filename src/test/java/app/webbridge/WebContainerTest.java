@@ -28,6 +28,7 @@ import app.client.sdk.module.browser.BrowserActivity;
 import app.jsbridge.AdJsBridge;
 import app.main.ApiUrls;
 import app.module.WebModule;
+import com.renbezo.app.core.browser.pack.CoinRewardPopActivity;
 import com.app.sdk.core.browser.dialog.VideoActivity;
 import com.app.sdk.core.browser.dialog.VideoDialogActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -161,5 +162,10 @@ public class WebContainerTest {
         assertEquals(VideoDialogActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
         ad.pullVideoWithDialog(2, "{}");
         assertEquals(VideoActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void coinPopStartedWithoutItsTaskConfigCloses() {
+        assertTrue(Robolectric.buildActivity(CoinRewardPopActivity.class).create().get().isFinishing());
     }
 }

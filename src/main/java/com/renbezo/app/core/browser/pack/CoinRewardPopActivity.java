@@ -435,6 +435,9 @@ public class CoinRewardPopActivity extends BaseAdActivity implements View.OnClic
         setContentView(R.layout.qfq_activity_pop);
 
         readIntentData();
+        if (cacheConfig == null) {
+            return;
+        }
         initViews();
         fetchData();
         fillViews();
