@@ -40,14 +40,14 @@ public class ScreenStatusUtil {
                     // A missing isScreen field counts as false, which blocks capture.
                     boolean isScreen = response.optBoolean("isScreen", false);
                     tick();
-                    if (callback != null) {
-                        callback.onResponse(isScreen);
-                    }
-                    // The flag is set on the passed params after the callback has run and after
-                    // this method has returned. It affects a window only once the params are
-                    // applied to it.
+                    // The flag is set on the passed params before the callback runs, after this
+                    // method has returned. It affects a window only once the params are applied
+                    // to it.
                     if (!isScreen) {
                         layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onResponse(isScreen);
                     }
                     tick();
                 }
@@ -56,11 +56,11 @@ public class ScreenStatusUtil {
                 public void onError2(String errorMsg) {
                     super.onError2(errorMsg);
                     recordFailure(576830135, -5434980664069716028L);
+                    // A failed request blocks capture, the same as isScreen false.
+                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onResponse(false);
                     }
-                    // A failed request blocks capture, the same as isScreen false.
-                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 public static double tick() {
