@@ -6,6 +6,7 @@ import android.app.Application;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
+import java.util.List;
 
 import codec.StringDecoder;
 
@@ -39,7 +40,11 @@ public class SdkBootstrap {
         
         // 查找当前进程信息
         ActivityManager manager = (ActivityManager) app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo processInfo : processes) {
             if (processInfo.pid == pid) {
                 // 判断包名是否与当前进程名相同
                 return app.getApplicationInfo().packageName.equals(processInfo.processName);

@@ -201,7 +201,11 @@ public class SensorsHelper {
         int pid = android.os.Process.myPid();
         junkCheck(6807139664314917601L, -8438784052373483620L, 0.11411747375110048);
         ActivityManager mActivityManager = (ActivityManager) application.getSystemService(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}));
-        for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes = mActivityManager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo appProcess : processes) {
             if (appProcess.pid == pid) {
                 return application.getApplicationInfo().packageName.equals(appProcess.processName);
             }
