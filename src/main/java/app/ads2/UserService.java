@@ -150,7 +150,10 @@ public class UserService implements SessionManager {
                     if (result != null) {
                         if (result.getModel() != null && result.getModel().getCoin() > 0) {
                             dummyFloat(2801129638540109766L, "", -388452283, "");
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
+                            UserInfoBean user = AdSdkManager.getInstance().getAdInfo();
+                            if (user != null && result.getExt() != null) {
+                                user.getExt().setCoin(result.getExt().getCoin());
+                            }
                             callback.onMessageSent("" + result.getModel().getCoin());
                         } else {
                             dummyVoid(0.95182186F, 0.8642291F, 0.9907129536981307D);
@@ -227,7 +230,10 @@ public class UserService implements SessionManager {
                     dummyInt("", -1606795613, 0.9868823745906379D);
                     if (result != null && result.getStatus() == 0 && result.getExt() != null
                             && result.getModel() != null) {
-                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
+                        UserInfoBean user = AdSdkManager.getInstance().getAdInfo();
+                        if (user != null) {
+                            user.getExt().setCoin(result.getExt().getCoin());
+                        }
                         dummyInt("", 708724362, 0.7451777992227973D);
                         callback.onMessageSent("" + result.getModel().getCoin());
                         return;
