@@ -136,7 +136,7 @@ public class StatusBarUtils {
         }
         dummyTimestamp(-1127966945, 0.21826845F, "", 0.411165F);
         if (!StatusBarUtils.navigationBarVisible) {
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
         dummyTimestamp(-2080092445, 0.7340835F, "", 0.24402064F);
         final WindowState windowState = new WindowState();

@@ -126,7 +126,7 @@ public class StatusBarHelper {
             @Override
             public void onViewAttachedToWindow(View view) {
                 // 执行需要的逻辑
-                applyDefault(activity);
+                apply(activity);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class StatusBarHelper {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View view) {
-                apply(activity);
+                applyDefault(activity);
             }
 
             @Override
