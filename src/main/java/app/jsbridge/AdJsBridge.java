@@ -478,6 +478,10 @@ public class AdJsBridge {
         logEvent("", 46109094);
         FullScreenVideoAdApi fullScreenVideoAd = AdsSdk.getAdProvider().getRewardInterstitialAd(adRequest, getActivity());
         if (fullScreenVideoAd == null) {
+            if (hostRef != null) {
+                ActivityHolder hostActivity = hostRef.get();
+                hostActivity.onAdUnavailable();
+            }
             return;
         }
         checkFlag();

@@ -21,8 +21,9 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
-                , app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                , info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static class AppInfo {
