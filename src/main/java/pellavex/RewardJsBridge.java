@@ -335,12 +335,11 @@ public class RewardJsBridge extends JsWebBridge {
         } else {
             String result = (String) o;
             recordFloatMarker(0.2968914F, true, 0.42997348F);
-            // Because the listener is bound only once, later dismissals call the resultJsFunc from
-            // the first call.
+            // The dialog is made once; each call binds its own resultJsFunc to the dismissal.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> callJsOnDismiss(resultJsFunc, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> callJsOnDismiss(resultJsFunc, dialog));
             doubleRewardDialog.showMessage(result);
         }
         recordFloatMarker(0.18616998F, true, 0.046172798F);

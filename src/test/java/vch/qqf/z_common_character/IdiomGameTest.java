@@ -192,6 +192,14 @@ public class IdiomGameTest {
         runFor(2100);
         assertFalse(toast.isShowing());
         assertEquals("javascript:DRQFQ.onDouble()", lastScript());
+
+        // Giving up again answers through the second call's own callback.
+        game.showCorrectDoubleReward(ANSWER, "onAgain");
+        dialog = Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, nextStarted()).setup().get();
+        runFor(2000);
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        runFor(2100);
+        assertEquals("javascript:DRQFQ.onAgain()", lastScript());
     }
 
     @Test
