@@ -31,6 +31,7 @@ import app.module.WebModule;
 import com.renbezo.app.core.browser.pack.CoinRewardPopActivity;
 import com.app.sdk.core.browser.dialog.VideoActivity;
 import com.app.sdk.core.browser.dialog.VideoDialogActivity;
+import valmedex.ypjclm2.lttbhlk5.bjkkyggaj9.browser.RewardPopupActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -165,7 +166,8 @@ public class WebContainerTest {
     }
 
     @Test
-    public void coinPopStartedWithoutItsTaskConfigCloses() {
+    public void popsStartedWithoutTheirTaskConfigClose() {
         assertTrue(Robolectric.buildActivity(CoinRewardPopActivity.class).create().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).create().get().isFinishing());
     }
 }

@@ -49,6 +49,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         setContentView(R.layout.qfq_activity_red_popwindow);
         emptyString();
         loadAdInfo();
+        if (cacheConfig == null) {
+            return;
+        }
         bindViews();
         emptyString();
         fetchData();
