@@ -304,6 +304,9 @@ public class AdLauncher implements DialogAd {
 
     @Override
     public void dismissDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null){
             callback = null;
         }
@@ -347,6 +350,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogAction(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             logMarker("", -1003955499);
@@ -392,6 +398,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogAction(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             logMarker("", 288286778);

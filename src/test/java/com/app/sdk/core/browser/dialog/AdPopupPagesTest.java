@@ -77,6 +77,10 @@ public class AdPopupPagesTest {
 
     @Test
     public void videoTeasersShowTheRewardAndCloseAfterTheirTime() throws Exception {
+        // Data that is no JSON opens nothing, and the caller hears so.
+        assertEquals("action", listen(1, "", host)[0]);
+        assertNull(StartPath.nextStarted());
+
         // Type 1: every section (account, ad config, text) reads the one key, so time = 4 s,
         // reward video ad type 4, text "4" + 4 + "4".
         String[] result = listen(1, new JSONObject().put(KEY, new JSONObject().put(KEY, 4)).toString(), host);
