@@ -411,6 +411,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ChipL
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        SplashManager.getInstance().removeListener(this);
         if (fetchTask != null && handler != null) {
             handler.removeCallbacks(fetchTask);
         }

@@ -166,6 +166,10 @@ public class SplashManager {
         listeners.add(adListener);
     }
 
+    public void removeListener(ChipListener adListener) {
+        listeners.remove(adListener);
+    }
+
     public void loadSplash(Activity activity, ViewGroup viewGroup, String code, boolean isOtherSplash) {
         loadSplashAd(activity, viewGroup, code, null, isOtherSplash);
     }

@@ -31,6 +31,7 @@ import app.module.ModuleManager;
 import app.sdk.base.widget.TabLayout;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
+import app.splash.SplashManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +114,14 @@ public class AppStartTest {
         MainActivity activity = path.main.get();
         assertTrue(StartPath.idleUntil(() -> activity.tabLayout != null && activity.tabLayout.getPageSize() > 0));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aLauncherClosedBeforeItsSplashEndsHearsNothingOfIt() {
+        ActivityController<MainActivity> main = StartPath.launch();
+        StartPath.close(main);
+        SplashManager.getInstance().finishLoad(0);
+        assertNull(main.get().tabLayout);
     }
 
     @Test
