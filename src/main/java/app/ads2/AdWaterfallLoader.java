@@ -47,6 +47,9 @@ public class AdWaterfallLoader implements VideoAdLoader {
     }
 
     private void loadAds(VideoAdListener listener, boolean videoCache) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startTimeout();
         AdPool adPool = AdsSdk.getAdProvider().getAdPool(activity);
         EcpmResult firstPoolEntry = adPool.getPoolEntry(4, firstAdCode);

@@ -73,6 +73,8 @@ public class SensorsHelper {
                 }
                 String identity = role + u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}) + appVersion;
                 if (TextUtils.equals(identity, sensorsDataAPI.getDistinctId())) {
+                    SensorsHelper.init();
+                    SensorsHelper.trackFragmentAppViewScreen2();
                     identifyUser(identifyCallback);
                     return;
                 }

@@ -11,6 +11,8 @@ import app.oaid.OaidListener;
 import app.oaid.OaidSdk;
 import app.strings.ComStr;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidProvider {
 
     private final Handler handler;
@@ -28,10 +30,12 @@ public class OaidProvider {
         cachedOaid = MMKV.defaultMMKV().getString(ComStr.decode(new byte[]{}, new byte[]{}), null);
         trace(0.3584805F, "", 0.8325097608975965D);
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidSdk.isAvailable(context)) {
-            // 超时处理
+            // 超时处理: once it has answered, a late SDK result is not passed on again.
+            AtomicBoolean timedOut = new AtomicBoolean();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut.set(true);
                     if (callback != null) {
                         blankLabel(-835112628);
                         callback.onResult(cachedOaid);
@@ -71,7 +75,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut.get()) {
                                 buildLabel("oicho", true, "");
                                 callback.onResult(oaid);
                             }
@@ -90,7 +94,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut.get()) {
                                 mixKey(530866270, "", 0.95694745F);
                                 callback.onResult(cachedOaid);
                             }
