@@ -104,11 +104,11 @@ public class StatusBarHelper {
      * @return StatusBarHelper 的单例对象。
      */
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.navigationBarVisible = true;
         // 双重检查锁定
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
+                    StatusBarUtils.navigationBarVisible = true;
                     instance = new StatusBarHelper();
                 }
             }

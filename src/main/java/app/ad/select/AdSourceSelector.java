@@ -229,7 +229,7 @@ public class AdSourceSelector {
             int type
     ) {
         AdSlotInfo adSlotInfo = getDefaultAd(type);
-        if (adSlotInfo != null) return adSlotInfo;
+        if (adSlotInfo != null && !DeviceUtils.isNullOrEmpty(adSlotInfo.getAdId())) return adSlotInfo;
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
         if (adConfig.getSwitchTo() == 1) {

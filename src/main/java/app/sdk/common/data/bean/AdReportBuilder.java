@@ -62,7 +62,7 @@ public class AdReportBuilder {
 
     @Override
     public AdReportBuilder clone() {
-        return create()
+        AdReportBuilder copy = create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -76,7 +76,12 @@ public class AdReportBuilder {
                 .ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList)
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
     public AdReportBuilder actionId(String actionId) {

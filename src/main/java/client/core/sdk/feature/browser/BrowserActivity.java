@@ -647,7 +647,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         {
             if (pageConfig.getButtonInfo() != null)
             {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn())
                 {
                     webView.loadUrl(u341c.u348c_2.ӽ(new byte[]{}, new byte[]{}));
                     return true;
